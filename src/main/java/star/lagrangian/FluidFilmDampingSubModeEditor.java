@@ -1,0 +1,18 @@
+package star.lagrangian;
+
+import java.util.Collection;
+
+import org.openide.nodes.Node;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ui.ClientServerObjectNode;
+import star.coremodule.beaninfo.NodeComboPropertyEditor;
+
+public class FluidFilmDampingSubModeEditor extends NodeComboPropertyEditor {
+  @Override
+  public Collection getOptions(Node node) {
+    ClientServerObject object = ((ClientServerObjectNode) node).getClientServerObject();
+    FluidFilmDampingSubMode wrapper = (FluidFilmDampingSubMode) object;
+    return wrapper.getAvailableModes();
+  }
+}

@@ -1,0 +1,20 @@
+package star.lagrangian;
+
+import java.util.Collection;
+
+import org.openide.nodes.Node;
+
+import star.coremodule.beaninfo.NodeComboPropertyEditor;
+import star.lagrangian.ui.SherwoodNumberMethodManagerNode;
+
+public class SherwoodNumberMethodEditor 
+    extends NodeComboPropertyEditor
+{
+
+   public Collection getOptions(Node node)
+   {
+      SherwoodNumberMethodManagerNode rmNode = (SherwoodNumberMethodManagerNode) node;
+      SherwoodNumberMethodManager rm = rmNode.getManager();
+      return rm.getMethods();
+   }
+}

@@ -1,0 +1,41 @@
+package star.lagrangian.dem;
+
+import java.util.Collection;
+import java.util.Vector;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+import star.lagrangian.lagrangianpassivescalar.LagrangianPassiveScalarMaterial;
+import star.locale.annotation.StarBean;
+
+@StarBean(display = "Source", hint="Time integrate passive scalar a particles during wall contact.")
+public class ContactPassiveScalarTransferContinuousSourceWall extends ContactPassiveScalarTransferMethod {
+
+  public ContactPassiveScalarTransferContinuousSourceWall(ClientServerObjectKey key) {
+    super(key);
+  }
+
+  private final String COEFFICIENTPROFILE = "CoefficientProfile";
+
+  public boolean isEmpty() { return false; }
+
+  public PassiveScalarTransferProfile getCoefficientProfile() { return (PassiveScalarTransferProfile) getClientServerObject(COEFFICIENTPROFILE); }
+
+  public LagrangianPassiveScalarMaterial getMaterial1() { return (LagrangianPassiveScalarMaterial) getClientServerObject("Material1"); }
+
+  public Collection<Object> getChildren() {
+    Vector<Object> objects = new Vector<Object>();
+    objects.add(getCoefficientProfile());
+    return objects;
+  }
+
+  public String journalChild(ClientServerObject child) {
+    String j = asJournalSymbol() + ".";
+    if (child == getCoefficientProfile()) {
+      j += "getCoefficientProfile()";
+    } else {
+      j = super.journalChild(child);
+    }
+    return j;
+  }
+}

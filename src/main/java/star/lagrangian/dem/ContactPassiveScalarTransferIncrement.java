@@ -1,0 +1,48 @@
+package star.lagrangian.dem;
+
+import java.util.Collection;
+import java.util.Vector;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+import star.common.ConstantScalarProfileMethod;
+import star.common.ScalarPhysicalQuantity;
+import star.locale.annotation.StarBean;
+
+@StarBean(display = "Increment", hint = "Increment passive scalars with a value on initial contact.")
+public class ContactPassiveScalarTransferIncrement extends ContactPassiveScalarTransferMethod {
+
+  public ContactPassiveScalarTransferIncrement(ClientServerObjectKey key) {
+    super(key);
+  }
+
+  public boolean canRename() { return true; }
+
+  private final String COEFFICIENTPROFILE = "CoefficientProfile";
+
+  public boolean isEmpty() { return false; }
+
+  public PassiveScalarTransferProfile getCoefficientProfile() { return (PassiveScalarTransferProfile) getClientServerObject(COEFFICIENTPROFILE); }
+
+  public Collection<Object> getChildren() {
+    Vector<Object> objects = new Vector<Object>();
+    objects.add(getCoefficientProfile());
+    return objects;
+  }
+
+  public String journalChild(ClientServerObject child) {
+    String j = asJournalSymbol() + ".";
+    if (child == getCoefficientProfile()) {
+      j += "getCoefficientProfile()";
+    } else {
+      j = super.journalChild(child);
+    }
+    return j;
+  }
+
+  private final String COEFFICIENT = "Coefficient";
+  public ScalarPhysicalQuantity getCoefficient() {
+    getCoefficientProfile().setMethod(ConstantScalarProfileMethod.class);
+    return getCoefficientProfile().getMethod(ConstantScalarProfileMethod.class).getQuantity();
+  }
+}

@@ -1,0 +1,14 @@
+package star.lagrangian.dem;
+
+public class ContactPassiveScalarTransferManager {
+
+    ContactPassiveScalarTransferMethodManager _mm;
+
+    public ContactPassiveScalarTransferManager(ContactPassiveScalarTransferMethodManager mm) {
+        _mm = mm;
+    }
+
+    public <S extends ContactPassiveScalarTransferMethod> S createContactPassiveScalarTransferMethod(Class<S> clazz) {
+        return (S) _mm.createObject(clazz);
+    }
+}

@@ -1,0 +1,5 @@
+package star.lagrangian.dem;
+
+public interface ContactTransferMethodTypeProvider {
+  public Class<? extends ContactPassiveScalarTransferMethod> getMethodType();
+}

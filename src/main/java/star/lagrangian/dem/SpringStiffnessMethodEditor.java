@@ -1,0 +1,25 @@
+package star.lagrangian.dem;
+
+import java.util.Collection;
+import java.util.Comparator;
+
+import org.openide.nodes.Node;
+
+import star.coremodule.beaninfo.NodeComboPropertyEditor;
+import star.lagrangian.dem.ui.SpringStiffnessMethodManagerNode;
+
+public class SpringStiffnessMethodEditor 
+ extends NodeComboPropertyEditor
+{
+  public SpringStiffnessMethodEditor() {}
+  
+  public Collection<SpringStiffnessMethod> getOptions(Node node) {
+    final SpringStiffnessMethodManagerNode localNode = 
+                                   (SpringStiffnessMethodManagerNode)node;
+    return localNode.getManager().getMethods();
+  }
+
+  protected Comparator<String> getComboComparator() {
+    return null;
+  }
+}

@@ -1,0 +1,60 @@
+package star.lagrangian.dem.ui;
+
+import java.beans.IntrospectionException;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Vector;
+
+import org.openide.actions.DeleteAction;
+import org.openide.util.actions.SystemAction;
+
+import star.annotation.Internal;
+import star.base.neo.ui.NamedObjectNode;
+import star.coremodule.actions.RenameObjectAction;
+import star.lagrangian.dem.ContactPassiveScalarTransferMethod;
+
+//------------------------------------------------------------------------------
+/** Node for a contact passive scalar transfer method; it can be deleted
+ *  and renamed when the method allows it.
+*/
+public class ContactPassiveScalarTransferMethodNode extends NamedObjectNode
+{
+  private final ContactPassiveScalarTransferMethod method;
+
+  public ContactPassiveScalarTransferMethodNode(
+      ContactPassiveScalarTransferMethod method) throws IntrospectionException {
+    super(method, method);
+    
+    this.method = method;
+  }
+  
+  @Internal
+  public ContactPassiveScalarTransferMethod getMethod()
+  {
+    return method;
+  }
+  
+  @Override
+  protected SystemAction[] createActions() {
+    Collection<SystemAction> actions = new Vector<SystemAction>(Arrays.asList(super.createActions()));
+
+    if( canDestroy() )
+      actions.add( SystemAction.get(DeleteAction.class) );
+    if( canRename() )
+      actions.add( SystemAction.get(RenameObjectAction.class) );
+    return actions.toArray( new SystemAction[0] );    
+  }
+
+  @Override
+  public boolean canDestroy()
+  {
+    return method.canDestroy();
+  }
+  
+  @Override
+  public void destroy() throws IOException
+  {
+    method.getManager().remove(method);
+  }
+}

@@ -1,0 +1,15 @@
+package star.lagrangian.dem.ui;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.lagrangian.dem.RollingResistanceMethod;
+
+public class RollingResistanceMethodNode extends ClientServerObjectNode
+{
+// Constructors
+
+  public RollingResistanceMethodNode(RollingResistanceMethod model)
+    throws java.beans.IntrospectionException
+  {
+    super(model);
+  }
+}

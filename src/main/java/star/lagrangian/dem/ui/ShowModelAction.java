@@ -1,0 +1,19 @@
+package star.lagrangian.dem.ui;
+
+import star.coremodule.actions.ActiveSimulationAction;
+import star.lagrangian.dem.CompositeParticleModelBase;
+import star.locale.annotation.StarAction;
+
+@StarAction(display="Show Model")
+class ShowModelAction extends ActiveSimulationAction
+{
+// ActiveSimulationAction Interface
+
+  public void performAction()
+  {
+    CompositeParticleModelBaseNode node = (CompositeParticleModelBaseNode)
+        lookupObject(CompositeParticleModelBaseNode.class);
+
+    ((CompositeParticleModelBase)node.getModel()).showModel();
+  }
+}

@@ -1,0 +1,56 @@
+package star.lagrangian.eulerianlagrangian.ui;
+
+import java.beans.IntrospectionException;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Vector;
+
+import org.openide.actions.DeleteAction;
+import org.openide.util.actions.SystemAction;
+
+import star.base.neo.ui.NamedObjectNode;
+import star.coremodule.actions.RenameObjectAction;
+import star.lagrangian.eulerianlagrangian.EulerianLagrangianTransitionCriterion;
+
+public class EulerianLagrangianTransitionCriterionNode extends NamedObjectNode {
+
+  private EulerianLagrangianTransitionCriterion provider;
+
+  /**
+   * Constructs a EulerianLagrangianTransitionCriterionNode node.
+   * 
+   * @param provider the transition criterion
+   * @throws IntrospectionException
+   */
+  public EulerianLagrangianTransitionCriterionNode(final EulerianLagrangianTransitionCriterion provider) 
+      throws IntrospectionException {
+    super(provider, provider);
+    this.provider = provider;
+  }
+
+  @Override
+  protected SystemAction[] createActions() {
+    Collection<SystemAction> actions = new Vector<>(Arrays.asList(super.createActions()));
+    if (this.canDestroy()) {
+      actions.add(SystemAction.get(DeleteAction.class));
+    }
+    if (this.canRename()) {
+      actions.add(SystemAction.get(RenameObjectAction.class));
+    }
+    return actions.toArray(new SystemAction[0]);
+  }
+
+  @Override
+  public boolean canRename() {
+    return provider.canRename();
+  }
+  
+  public boolean canDestroy() {
+    return provider.canDestroy();
+  }
+  
+  public void destroy() throws IOException {
+     provider.getManager().remove(provider);
+  }
+}

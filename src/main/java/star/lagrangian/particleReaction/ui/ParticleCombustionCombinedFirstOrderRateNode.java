@@ -1,0 +1,25 @@
+package star.lagrangian.particleReaction.ui;
+
+import java.beans.IntrospectionException;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.lagrangian.particleReaction.ParticleCombustionCombinedFirstOrderRate;
+
+	/**
+	 * Tree node for a combined first-order particle combustion rate.
+	 * @see star.lagrangian.particleReaction.ParticleCombustionCombinedFirstOrderRate
+	 */
+	public class ParticleCombustionCombinedFirstOrderRateNode extends ClientServerObjectNode
+	{
+		public ParticleCombustionCombinedFirstOrderRateNode(ParticleCombustionCombinedFirstOrderRate prof)
+			throws IntrospectionException
+		{
+			super(prof, prof);
+
+		}
+
+		public boolean autoExpand()
+		{
+			return true;
+		}
+	}
