@@ -1,0 +1,13 @@
+// Stand-in for the host's annotation of the bounds of a bean property's value; kept at run time.
+package star.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StarBeanBounded
+{
+  double min() default Double.NEGATIVE_INFINITY;
+
+  double max() default Double.POSITIVE_INFINITY;
+}

@@ -1,0 +1,241 @@
+// Stand-in for the host's client side of a server object; keeps its properties and children in the key, records the journal.
+package star.base.neo;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.StringJoiner;
+
+import star.common.Simulation;
+import star.locale.annotation.StarBean;
+
+public class ClientServerObject implements NeoJournableArgument
+{
+  private final ClientServerObjectKey _key;
+  private final PropertyChangeSupport _listeners = new PropertyChangeSupport(this);
+  private final NeoSubject _changedObservable = new NeoSubject();
+
+  public ClientServerObject(ClientServerObjectKey key)
+  {
+    _key = key;
+    key.bind(this);
+  }
+
+  public ClientServerObjectKey getObjectKey()
+  {
+    return _key;
+  }
+
+  public ObjectRegistry getObjectRegistry()
+  {
+    return _key.getRegistry();
+  }
+
+  public ClientServerObject getParent()
+  {
+    return _key.getParent() == null ? null : _key.getParent().getObject();
+  }
+
+  public Simulation getSimulation()
+  {
+    ClientServerObject obj = this;
+    while (obj != null && !(obj instanceof Simulation))
+    {
+      obj = obj.getParent();
+    }
+    return (Simulation) obj;
+  }
+
+  //! Makes a server object of a class under this one, stored under a tag or, with none, added to the children.
+  public <T extends ClientServerObject> T newChild(Class<T> type, String tag)
+  {
+    T child = getObjectRegistry().create(type, this);
+    if (tag == null)
+    {
+      _key._children.add(child);
+    }
+    else
+    {
+      _key._properties.put(tag, child);
+    }
+    return child;
+  }
+
+  //! Removes a child from the server, as the server's remove commands do.
+  protected void removeChild(ClientServerObject child)
+  {
+    _key._children.remove(child);
+    child.disconnect();
+  }
+
+  public Collection<Object> getChildren()
+  {
+    return new ArrayList<Object>(_key._children);
+  }
+
+  public boolean isEmpty()
+  {
+    return _key._children.isEmpty();
+  }
+
+  public <T extends ClientServerObject> T has(Class<T> type)
+  {
+    for (ClientServerObject child : _key._children)
+    {
+      if (type.isInstance(child))
+      {
+        return type.cast(child);
+      }
+    }
+    return null;
+  }
+
+  public <T extends ClientServerObject> T get(Class<T> type)
+  {
+    T child = has(type);
+    return child != null ? child : newChild(type, null);
+  }
+
+  public void disconnect()
+  {
+    // the client object no longer stands for a server object
+  }
+
+  // Properties
+
+  public void set(String tag, Object value)
+  {
+    _key._properties.put(tag, value);
+    firePropertyChange(tag);
+  }
+
+  public void setSilently(String tag, Object value)
+  {
+    _key._properties.put(tag, value);
+  }
+
+  protected Object getProperty(String tag)
+  {
+    return _key._properties.get(tag);
+  }
+
+  public ClientServerObject getClientServerObject(String tag)
+  {
+    return (ClientServerObject) getProperty(tag);
+  }
+
+  public boolean getBoolean(String tag)
+  {
+    return Boolean.TRUE.equals(getProperty(tag));
+  }
+
+  public int getInt(String tag)
+  {
+    Object value = getProperty(tag);
+    return value instanceof Number ? ((Number) value).intValue() : 0;
+  }
+
+  public double getDouble(String tag)
+  {
+    Object value = getProperty(tag);
+    return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
+  }
+
+  public String getString(String tag)
+  {
+    Object value = getProperty(tag);
+    return value == null ? null : value.toString();
+  }
+
+  // Events
+
+  public void addPropertyChangeListener(PropertyChangeListener listener)
+  {
+    _listeners.addPropertyChangeListener(listener);
+  }
+
+  protected void firePropertyChange(String property)
+  {
+    _listeners.firePropertyChange(property, null, getProperty(property));
+  }
+
+  public NeoSubject getChangedObservable()
+  {
+    return _changedObservable;
+  }
+
+  // Commands
+
+  public NeoProperty execute(String command)
+  {
+    return execute(command, new NeoProperty());
+  }
+
+  public NeoProperty execute(String command, NeoProperty args)
+  {
+    return Server.execute(this, command, args);
+  }
+
+  // Names and journal
+
+  public String getBeanDisplayName()
+  {
+    StarBean bean = getClass().getAnnotation(StarBean.class);
+    return bean != null ? bean.display() : getClass().getSimpleName();
+  }
+
+  public String getPresentationName()
+  {
+    String name = getString("Name");
+    return name != null ? name : getBeanDisplayName();
+  }
+
+  @Override
+  public String toString()
+  {
+    return getPresentationName();
+  }
+
+  public String getJournalClassName()
+  {
+    return getClass().getSimpleName();
+  }
+
+  public String getTypeCast(String symbol)
+  {
+    return "((" + getJournalClassName() + ") " + symbol + ")";
+  }
+
+  public String getAsStringArg()
+  {
+    return "\"" + getPresentationName() + "\"";
+  }
+
+  public String asJournalSymbol()
+  {
+    return getParent().journalChild(this);
+  }
+
+  public String journalChild(ClientServerObject child)
+  {
+    return asJournalSymbol() + ".get(" + child.getJournalClassName() + ".class)";
+  }
+
+  public void methodToJournal(String method, NeoJournableArgument[] args)
+  {
+    StringJoiner text = new StringJoiner(", ", asJournalSymbol() + "." + method + "(", ");");
+    for (NeoJournableArgument arg : args)
+    {
+      text.add(arg == null ? "null" : arg.asJournalSymbol());
+    }
+    getSimulation().getJournal().add(text.toString());
+  }
+
+  public void methodToJournal(String method, ClientServerObject created, Class<?> type)
+  {
+    String name = type.getSimpleName();
+    String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
+    getSimulation().getJournal().add(name + " " + variable + " = " + asJournalSymbol() + "." + method + "();");
+  }
+}

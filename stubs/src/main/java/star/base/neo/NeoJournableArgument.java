@@ -1,0 +1,7 @@
+// Stand-in for the host's journal argument; its journal text is what asJournalSymbol() answers.
+package star.base.neo;
+
+public interface NeoJournableArgument
+{
+  String asJournalSymbol();
+}
