@@ -1,6 +1,9 @@
 // Stand-in for the host's group of chosen objects of one type.
 package star.common;
 
+import java.util.Arrays;
+import java.util.List;
+
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObjectManager;
@@ -10,5 +13,40 @@ public class ManagerWithFilterModel<T extends ClientServerObject> extends Client
   public ManagerWithFilterModel(ClientServerObjectKey key)
   {
     super(key);
+  }
+
+  private final Filter _filter = new Filter();
+
+  public boolean has(ClientServerObjectKey key)
+  {
+    for (T obj : getObjects())
+    {
+      if (obj.getObjectKey() == key)
+      {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public Filter getFilter()
+  {
+    return _filter;
+  }
+
+  //! The types of object that may be chosen; it keeps what the module sets.
+  public static class Filter
+  {
+    private List<Class<?>> _supportedTypes = List.of();
+
+    public void setSupportedTypes(Class<?>[] types)
+    {
+      _supportedTypes = Arrays.asList(types);
+    }
+
+    public List<Class<?>> getSupportedTypes()
+    {
+      return _supportedTypes;
+    }
   }
 }

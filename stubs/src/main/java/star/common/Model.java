@@ -10,4 +10,14 @@ public class Model extends ClientServerObject
   {
     super(key);
   }
+
+  public ModelManager getModelManager()
+  {
+    return (ModelManager) getParent();
+  }
+
+  public Continuum getContinuum()
+  {
+    return (Continuum) getModelManager().getParent();
+  }
 }

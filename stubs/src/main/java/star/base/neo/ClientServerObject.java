@@ -6,6 +6,7 @@ import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.StringJoiner;
+import java.util.Vector;
 
 import star.common.Simulation;
 import star.locale.annotation.StarBean;
@@ -25,6 +26,22 @@ public class ClientServerObject implements NeoJournableArgument
   public ClientServerObjectKey getObjectKey()
   {
     return _key;
+  }
+
+  //! The key of the object stored under a tag; the server makes that record with its owner, so a tag that holds none yet gets a new one.
+  public ClientServerObjectKey getObjectKey(String tag)
+  {
+    Object value = getProperty(tag);
+    if (value instanceof ClientServerObject)
+    {
+      return ((ClientServerObject) value).getObjectKey();
+    }
+    if (value == null)
+    {
+      value = getObjectRegistry().newKey(_key);
+      _key._properties.put(tag, value);
+    }
+    return (ClientServerObjectKey) value;
   }
 
   public ObjectRegistry getObjectRegistry()
@@ -122,7 +139,15 @@ public class ClientServerObject implements NeoJournableArgument
 
   public ClientServerObject getClientServerObject(String tag)
   {
-    return (ClientServerObject) getProperty(tag);
+    Object value = getProperty(tag);
+    return value instanceof ClientServerObjectKey ? ((ClientServerObjectKey) value).getObject() : (ClientServerObject) value;
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T extends ClientServerObject> Vector<T> getObjectVector(String tag)
+  {
+    Object value = getProperty(tag);
+    return value == null ? new Vector<T>() : new Vector<T>((Collection<T>) value);
   }
 
   public boolean getBoolean(String tag)
@@ -148,6 +173,11 @@ public class ClientServerObject implements NeoJournableArgument
     return value == null ? null : value.toString();
   }
 
+  public <E extends Enum<E>> E getEnum(String tag, Class<E> type)
+  {
+    return type.cast(getProperty(tag));
+  }
+
   // Events
 
   public void addPropertyChangeListener(PropertyChangeListener listener)
@@ -158,6 +188,12 @@ public class ClientServerObject implements NeoJournableArgument
   protected void firePropertyChange(String property)
   {
     _listeners.firePropertyChange(property, null, getProperty(property));
+  }
+
+  //! Tells of a change of a property that the server sets from a class, such as the active method of a manager.
+  protected void firePropertyChange(String property, NeoClassArgument argument)
+  {
+    firePropertyChange(property);
   }
 
   public NeoSubject getChangedObservable()
@@ -205,6 +241,12 @@ public class ClientServerObject implements NeoJournableArgument
   public String getTypeCast(String symbol)
   {
     return "((" + getJournalClassName() + ") " + symbol + ")";
+  }
+
+  //! The stand-in's journal writes every symbol inline.
+  public boolean inlineJournalSymbol()
+  {
+    return true;
   }
 
   public String getAsStringArg()

@@ -23,6 +23,11 @@ public class NeoProperty
     return (ClientServerObjectKey) _values.get(name);
   }
 
+  public DoubleVector getDoubleVector(String name)
+  {
+    return (DoubleVector) _values.get(name);
+  }
+
   @Override
   public String toString()
   {

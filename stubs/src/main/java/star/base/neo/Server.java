@@ -12,6 +12,15 @@ public class Server
 
   static
   {
+    COMMANDS.put("GetGeometry", (receiver, args) -> {
+      ClientServerObject model = ((ClientServerObjectKey) args.get("ParticleModel")).getObject();
+      NeoProperty answer = new NeoProperty();
+      for (String vector : new String[] {"R", "X", "Y", "Z"})
+      {
+        answer.put(vector, model.getProperty(vector));
+      }
+      return answer;
+    });
     COMMANDS.put("CreateLagrangianPhase", (model, args) -> {
       ClientServerObjectManager<?> phases = (ClientServerObjectManager<?>) model.getClientServerObject("PhaseManager");
       NeoProperty answer = new NeoProperty();

@@ -19,6 +19,10 @@ public @interface StarBeanProperty
 
   String link() default "";
 
+  boolean hidden() default false;
+
+  boolean autolink() default true;
+
   BooleanValue[] booleanValues() default {};
 
   @Retention(RetentionPolicy.RUNTIME)

@@ -1,0 +1,9 @@
+// Stand-in for the host's interface of a model that names the two phases of its interaction.
+package star.common;
+
+public interface PhaseInteractionPairProvider
+{
+  Phase getPhase0();
+
+  Phase getPhase1();
+}
