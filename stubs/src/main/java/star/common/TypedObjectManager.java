@@ -11,4 +11,11 @@ public class TypedObjectManager extends ClientServerObjectManager<ClientServerOb
   {
     super(key);
   }
+
+  //! The owner that shows this manager's objects as its own journals them.
+  @Override
+  public String journalChild(ClientServerObject child)
+  {
+    return getParent().journalChild(child);
+  }
 }
