@@ -31,11 +31,11 @@ public abstract class InjectorFlowRate extends InjectorScalarProfile
     public <T extends ProfileMethod> T getMethod(Class<T> clazz)
     {
         if(clazz.equals(TimeTabularScalarProfileMethod.class))
-            return super.getMethod(TimeStepAverageTabularScalarProfileMethod.class);
+            return (T) super.getMethod(TimeStepAverageTabularScalarProfileMethod.class);
         else if(clazz.equals(TimeXyzTabularScalarProfileMethod.class))
-            return super.getMethod(TimeStepAverageXyzTabularScalarProfileMethod.class);
+            return (T) super.getMethod(TimeStepAverageXyzTabularScalarProfileMethod.class);
         else if(clazz.equals(InjectionTableScalarProfileMethod.class))
-            return super.getMethod(InjectionTableTimeStepAverageScalarProfileMethod.class);
+            return (T) super.getMethod(InjectionTableTimeStepAverageScalarProfileMethod.class);
         else
             return super.getMethod(clazz);
     }

@@ -31,7 +31,7 @@ public class InjectorScalarProfile
     {
         if(clazz.equals(FunctionScalarProfileMethod.class))
         {
-            return super.getMethod(InjectorFunctionScalarProfileMethod.class);
+            return (T) super.getMethod(InjectorFunctionScalarProfileMethod.class);
         }
         else
         {

@@ -18,7 +18,7 @@ public class InjectorSpeciesMassFractionProfile
     {
         if(c == CompositeArrayProfileMethod.class)
         {
-            return super.getMethod(InjectorCompositeArrayProfileMethod.class);
+            return (T) super.getMethod(InjectorCompositeArrayProfileMethod.class);
         }
         else 
         {

@@ -18,7 +18,7 @@ public class InjectorSpeciesMoleFractionProfile
     {
         if(c == CompositeArrayProfileMethod.class)
         {
-            return super.getMethod(InjectorCompositeArrayProfileMethod.class);
+            return (T) super.getMethod(InjectorCompositeArrayProfileMethod.class);
         }
         else
         {

@@ -19,11 +19,11 @@ public class InjectorVectorProfile
     {
         if(c == CompositeVectorProfileMethod.class)
         {
-            return super.getMethod(InjectorCompositeVectorProfileMethod.class);
+            return (T) super.getMethod(InjectorCompositeVectorProfileMethod.class);
         }
         else if(c.equals(FunctionVectorProfileMethod.class))
         {
-            return super.getMethod(InjectorFunctionVectorProfileMethod.class);
+            return (T) super.getMethod(InjectorFunctionVectorProfileMethod.class);
         }
         else
         {

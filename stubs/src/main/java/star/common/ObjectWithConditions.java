@@ -15,4 +15,9 @@ public class ObjectWithConditions extends ClientServerObject
   public interface VisibleConditionManager
   {
   }
+
+  //! Mark of a condition manager whose conditions may be set for a group of objects at once.
+  public interface GroupableConditionManager
+  {
+  }
 }

@@ -6,6 +6,7 @@ import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.StringJoiner;
+import java.util.Vector;
 
 import star.common.Simulation;
 import star.locale.annotation.StarBean;
@@ -146,6 +147,21 @@ public class ClientServerObject implements NeoJournableArgument
   {
     Object value = getProperty(tag);
     return value == null ? null : value.toString();
+  }
+
+  public <E extends Enum<E>> E getEnum(String tag, Class<E> type)
+  {
+    return type.cast(getProperty(tag));
+  }
+
+  public StringVector getStringVector(String tag)
+  {
+    return (StringVector) getProperty(tag);
+  }
+
+  public Vector<?> getVector(String tag)
+  {
+    return (Vector<?>) getProperty(tag);
   }
 
   // Events

@@ -44,6 +44,26 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
     return objects;
   }
 
+  public T getObject(String name)
+  {
+    for (T obj : getObjects())
+    {
+      if (obj.getPresentationName().equals(name))
+      {
+        return obj;
+      }
+    }
+    return null;
+  }
+
+  public void removeObjects(Collection<? extends T> objects)
+  {
+    for (T obj : objects)
+    {
+      removeChild(obj);
+    }
+  }
+
   public boolean has(T obj)
   {
     return getObjects().contains(obj);

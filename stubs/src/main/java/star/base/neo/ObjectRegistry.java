@@ -20,6 +20,7 @@ public class ObjectRegistry
   <T extends ClientServerObject> T create(Class<T> type, ClientServerObject parent)
   {
     ClientServerObjectKey key = newKey(parent.getObjectKey());
+    key._properties.put("Parent", parent);
     if (NamedObject.class.isAssignableFrom(type))
     {
       StarBean bean = type.getAnnotation(StarBean.class);

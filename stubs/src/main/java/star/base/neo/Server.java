@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import star.common.PartGroup;
+
 public class Server
 {
   private static final Map<String, BiFunction<ClientServerObject, NeoProperty, NeoProperty>> COMMANDS =
@@ -25,6 +27,27 @@ public class Server
       model.set("Phases", phases.getObjects());
       return new NeoProperty();
     });
+    COMMANDS.put("CreateInjector", (injectors, args) -> {
+      ClientServerObject injector = injectors.newChild(((ClientServerObjectManager<?>) injectors).getManagedType(), null);
+      injector.newChild(clientClass(injectors, "LagrangianPhaseGroup"), "PhaseGroup");
+      injector.newChild(PartGroup.class, "Inputs");
+      NeoProperty answer = new NeoProperty();
+      answer.put("created", injector);
+      return answer;
+    });
+  }
+
+  //! The plug-in's client class of a server type, in the package of the object that the command went to.
+  private static Class<? extends ClientServerObject> clientClass(ClientServerObject receiver, String serverType)
+  {
+    try
+    {
+      return Class.forName(receiver.getClass().getPackageName() + "." + serverType).asSubclass(ClientServerObject.class);
+    }
+    catch (ClassNotFoundException ex)
+    {
+      throw new NeoException("No client class for " + serverType);
+    }
   }
 
   static NeoProperty execute(ClientServerObject receiver, String command, NeoProperty args)

@@ -1,0 +1,13 @@
+// Stand-in for the host's named coordinate system.
+package star.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.NamedObject;
+
+public class CoordinateSystem extends NamedObject
+{
+  public CoordinateSystem(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+}

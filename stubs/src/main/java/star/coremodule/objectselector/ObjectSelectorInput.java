@@ -1,0 +1,28 @@
+// Stand-in for the host's edited choice of an object selector; it starts from the group's objects.
+package star.coremodule.objectselector;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import star.base.neo.ClientServerObject;
+
+public class ObjectSelectorInput
+{
+  private final Collection<ClientServerObject> _selected;
+
+  public ObjectSelectorInput(SelectorDescriptor descriptor)
+  {
+    _selected = new ArrayList<ClientServerObject>(descriptor.getGroup().getObjects());
+  }
+
+  public Collection<ClientServerObject> getSelectedInstances()
+  {
+    return _selected;
+  }
+
+  @Override
+  public String toString()
+  {
+    return _selected.toString();
+  }
+}
