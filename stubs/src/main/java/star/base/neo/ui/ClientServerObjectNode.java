@@ -1,0 +1,27 @@
+// Stand-in for the host's tree node of a server object.
+package star.base.neo.ui;
+
+import java.beans.IntrospectionException;
+
+import star.base.neo.ClientServerObject;
+
+public class ClientServerObjectNode extends StarBeanNode
+{
+  private final ClientServerObject _object;
+
+  public ClientServerObjectNode(ClientServerObject object, Object bean) throws IntrospectionException
+  {
+    super(bean);
+    _object = object;
+  }
+
+  public ClientServerObjectNode(ClientServerObject object) throws IntrospectionException
+  {
+    this(object, object);
+  }
+
+  public ClientServerObject getClientServerObject()
+  {
+    return _object;
+  }
+}

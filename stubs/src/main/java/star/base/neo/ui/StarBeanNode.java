@@ -1,0 +1,107 @@
+// Stand-in for the host's tree node of a bean; shows its name, its children's nodes, its actions and its @StarBeanProperty properties.
+package star.base.neo.ui;
+
+import java.beans.IntrospectionException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Comparator;
+
+import org.openide.nodes.AbstractNode;
+import org.openide.nodes.Children;
+import org.openide.nodes.Node;
+import org.openide.nodes.PropertySupport;
+import org.openide.nodes.Sheet;
+import org.openide.util.actions.SystemAction;
+
+import star.base.neo.ClientServerObject;
+import star.locale.annotation.StarBeanProperty;
+
+public class StarBeanNode extends AbstractNode
+{
+  private final Object _bean;
+
+  public StarBeanNode(Object bean) throws IntrospectionException
+  {
+    super(bean instanceof ClientServerObject ? new ObjectChildren((ClientServerObject) bean) : Children.LEAF);
+    _bean = bean;
+    setName(bean.toString());
+  }
+
+  public Object getBean()
+  {
+    return _bean;
+  }
+
+  public boolean autoExpand()
+  {
+    return false;
+  }
+
+  @Override
+  protected SystemAction[] createActions()
+  {
+    return new SystemAction[0];
+  }
+
+  //! The properties are the bean's getters annotated with @StarBeanProperty, with their setters unless read-only.
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected Sheet createSheet()
+  {
+    Sheet sheet = Sheet.createDefault();
+    Sheet.Set set = sheet.get(Sheet.PROPERTIES);
+    Method[] getters = _bean.getClass().getMethods();
+    Arrays.sort(getters, Comparator.comparing(Method::getName));
+    for (Method getter : getters)
+    {
+      StarBeanProperty annotation = getter.getAnnotation(StarBeanProperty.class);
+      if (annotation == null || getter.isBridge() || getter.getParameterCount() != 0)
+      {
+        continue;
+      }
+      String name = getter.getName().replaceFirst("^(get|is)", "");
+      Method setter = null;
+      try
+      {
+        setter = annotation.readOnly() ? null : _bean.getClass().getMethod("set" + name, getter.getReturnType());
+      }
+      catch (NoSuchMethodException ex)
+      {
+        // a property without a setter is read-only
+      }
+      PropertySupport.Reflection property = new PropertySupport.Reflection(_bean, getter.getReturnType(), getter, setter);
+      property.setName(name);
+      property.setDisplayName(annotation.display());
+      property.setShortDescription(annotation.hint());
+      if (annotation.editor() != Object.class)
+      {
+        property.setPropertyEditorClass(annotation.editor());
+      }
+      set.put(property);
+    }
+    return sheet;
+  }
+
+  //! The nodes of a server object's children, made by the instantiator.
+  private static class ObjectChildren extends Children.Keys<Object>
+  {
+    private final ClientServerObject _object;
+
+    ObjectChildren(ClientServerObject object)
+    {
+      _object = object;
+    }
+
+    @Override
+    protected void addNotify()
+    {
+      setKeys(_object.getChildren());
+    }
+
+    @Override
+    protected Node[] createNodes(Object key)
+    {
+      return new Node[] {StarBeanNodeInstantiator.createNode(key)};
+    }
+  }
+}
