@@ -1,3 +1,9 @@
+import java.util.ArrayList;
+import java.util.List;
+
+import org.openide.nodes.Node;
+
+import star.base.neo.ui.StarBeanNodeInstantiator;
 import star.common.PhysicsContinuum;
 import star.common.Simulation;
 import star.lagrangian.Injector;
@@ -37,10 +43,41 @@ public class LagrangianPhasesExample
       System.out.println("  " + phase.getPresentationName());
     }
     System.out.println(injector + ": " + injector.getInjectorType() + " of " + injector.getLagrangianPhase());
+    System.out.println("Tree:");
+    printNode(StarBeanNodeInstantiator.createNode(model), "  ");
     System.out.println("Journal:");
     for (String line : simulation.getJournal())
     {
       System.out.println("  " + line);
+    }
+  }
+
+  //! Prints a node as the host's explorer shows it: its name, its actions, its properties, then its children.
+  private static void printNode(Node node, String indent)
+  {
+    List<String> actions = new ArrayList<String>();
+    for (javax.swing.Action action : node.getActions(false))
+    {
+      actions.add(action == null ? "-" : String.valueOf(action.getValue(javax.swing.Action.NAME)));
+    }
+    System.out.println(indent + node.getDisplayName() + " (" + node.getClass().getSimpleName() + ") actions " + actions);
+    for (Node.PropertySet set : node.getPropertySets())
+    {
+      for (Node.Property<?> property : set.getProperties())
+      {
+        try
+        {
+          System.out.println(indent + "  - " + property.getDisplayName() + ": " + property.getValue());
+        }
+        catch (ReflectiveOperationException ex)
+        {
+          System.out.println(indent + "  - " + property.getDisplayName() + ": " + ex.getCause());
+        }
+      }
+    }
+    for (Node child : node.getChildren().getNodes())
+    {
+      printNode(child, indent + "  ");
     }
   }
 }
