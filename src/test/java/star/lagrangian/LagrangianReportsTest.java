@@ -1,5 +1,6 @@
 package star.lagrangian;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -52,9 +53,14 @@ public class LagrangianReportsTest
   public void reportsRefuseThePartsTheyDoNotCover()
   {
     Boundary wall = _simulation.newChild(Boundary.class, null);
+    Boundary outlet = _simulation.newChild(Boundary.class, null);
     ParcelPenetrationLengthReport penetration = _simulation.newChild(ParcelPenetrationLengthReport.class, null);
     SauterMeanDiameterReport diameter = _simulation.newChild(SauterMeanDiameterReport.class, null);
+    penetration.getParts().setObjects(outlet);
+    diameter.getParts().setObjects(outlet);
 
+    assertDoesNotThrow(() -> penetration.getCounts(outlet));
+    assertDoesNotThrow(() -> diameter.getCounts(outlet));
     assertThrows(NeoException.class, () -> penetration.getCounts(wall));
     assertThrows(NeoException.class, () -> diameter.getCounts(wall));
   }

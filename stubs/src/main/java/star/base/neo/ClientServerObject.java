@@ -178,6 +178,16 @@ public class ClientServerObject implements NeoJournableArgument
     return type.cast(getProperty(tag));
   }
 
+  public StringVector getStringVector(String tag)
+  {
+    return (StringVector) getProperty(tag);
+  }
+
+  public Vector<?> getVector(String tag)
+  {
+    return (Vector<?>) getProperty(tag);
+  }
+
   // Events
 
   public void addPropertyChangeListener(PropertyChangeListener listener)

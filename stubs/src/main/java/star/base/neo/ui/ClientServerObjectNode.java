@@ -1,21 +1,23 @@
-// Stand-in for the host's tree node of a server object; a real NetBeans node named after its object.
+// Stand-in for the host's tree node of a server object.
 package star.base.neo.ui;
 
-import org.openide.nodes.AbstractNode;
-import org.openide.nodes.Children;
+import java.beans.IntrospectionException;
 
 import star.base.neo.ClientServerObject;
 
-public class ClientServerObjectNode extends AbstractNode
+public class ClientServerObjectNode extends StarBeanNode
 {
   private final ClientServerObject _object;
 
-  //! The bean is the object whose properties a property sheet would show; the stand-in shows none.
-  public ClientServerObjectNode(ClientServerObject object, Object bean)
+  public ClientServerObjectNode(ClientServerObject object, Object bean) throws IntrospectionException
   {
-    super(Children.LEAF);
+    super(bean);
     _object = object;
-    setDisplayName(object.getPresentationName());
+  }
+
+  public ClientServerObjectNode(ClientServerObject object) throws IntrospectionException
+  {
+    this(object, object);
   }
 
   public ClientServerObject getClientServerObject()
