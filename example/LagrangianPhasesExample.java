@@ -6,6 +6,9 @@ import org.openide.nodes.Node;
 import star.base.neo.ui.StarBeanNodeInstantiator;
 import star.common.PhysicsContinuum;
 import star.common.Simulation;
+import star.lagrangian.DragCoefficientMethodManager;
+import star.lagrangian.DragForceModel;
+import star.lagrangian.HaiderLevenspielDragCoefficientMethod;
 import star.lagrangian.Injector;
 import star.lagrangian.InjectorManager;
 import star.lagrangian.InjectorMassFlowRate;
@@ -13,6 +16,7 @@ import star.lagrangian.LagrangianMultiphaseModel;
 import star.lagrangian.LagrangianPhase;
 import star.lagrangian.LagrangianPhaseManager;
 import star.lagrangian.PointInjector;
+import star.lagrangian.SchillerNaumannDragCoefficientMethod;
 
 /**
  * The start: plays the host's part (a simulation with one physics continuum that carries a
@@ -32,15 +36,23 @@ public class LagrangianPhasesExample
     model.createPhase();
     model.removePhase(first);
 
+    LagrangianPhase phase = model.getPhaseManager().getObjects().iterator().next();
+    // the server's part: the phase's drag force model with its drag coefficient methods
+    DragCoefficientMethodManager drag = phase.getModelManager().newChild(DragForceModel.class, null)
+      .newChild(DragCoefficientMethodManager.class, "Methods");
+    drag.newChild(SchillerNaumannDragCoefficientMethod.class, null);
+    drag.newChild(HaiderLevenspielDragCoefficientMethod.class, null);
+    drag.setMethod(HaiderLevenspielDragCoefficientMethod.class);
+
     Injector injector = simulation.get(InjectorManager.class).createInjector();
     injector.setInjectorType(PointInjector.class);
-    injector.setLagrangianPhase(model.getPhaseManager().getObjects().iterator().next());
+    injector.setLagrangianPhase(phase);
     injector.getInjectorValues().get(InjectorMassFlowRate.class).setValue(0.1);
 
     System.out.println("Phases:");
-    for (LagrangianPhase phase : model.getPhaseManager().getObjects())
+    for (LagrangianPhase remaining : model.getPhaseManager().getObjects())
     {
-      System.out.println("  " + phase.getPresentationName());
+      System.out.println("  " + remaining.getPresentationName());
     }
     System.out.println(injector + ": " + injector.getInjectorType() + " of " + injector.getLagrangianPhase());
     System.out.println("Tree:");

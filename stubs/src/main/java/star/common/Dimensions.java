@@ -3,6 +3,7 @@ package star.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.StringJoiner;
 
 public class Dimensions
 {
@@ -21,5 +22,14 @@ public class Dimensions
   public void setTemperature(int power)
   {
     _powers.put("Temperature", power);
+  }
+
+  //! The dimensions as the property sheet shows them, such as "Power^1 Length^-2".
+  @Override
+  public String toString()
+  {
+    StringJoiner text = new StringJoiner(" ");
+    _powers.forEach((name, power) -> text.add(name + "^" + power));
+    return text.toString();
   }
 }

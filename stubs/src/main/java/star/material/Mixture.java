@@ -10,4 +10,9 @@ public class Mixture extends ClientServerObject
   {
     super(key);
   }
+
+  public MixtureComponentManager getComponents()
+  {
+    return get(MixtureComponentManager.class);
+  }
 }
