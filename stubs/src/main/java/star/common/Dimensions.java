@@ -14,6 +14,21 @@ public class Dimensions
     _powers.put("Power", power);
   }
 
+  public void setMass(int power)
+  {
+    _powers.put("Mass", power);
+  }
+
+  public void setTime(int power)
+  {
+    _powers.put("Time", power);
+  }
+
+  public void setForce(int power)
+  {
+    _powers.put("Force", power);
+  }
+
   public void setLength(int power)
   {
     _powers.put("Length", power);

@@ -1,13 +1,27 @@
 // Stand-in for the host's interaction between two phases; its models are in its model manager.
 package star.common;
 
+import java.awt.datatransfer.DataFlavor;
+
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 
-public class PhaseInteraction extends ClientServerObject
+public class PhaseInteraction extends Continuum
 {
+  public static final DataFlavor PHASE_INTERACTION_FLAVOR = new DataFlavor(PhaseInteraction.class, "Phase Interaction");
+
   public PhaseInteraction(ClientServerObjectKey key)
   {
     super(key);
+  }
+
+  public PhysicsContinuum getPhysicsContinuum()
+  {
+    ClientServerObject obj = getParent();
+    while (!(obj instanceof PhysicsContinuum))
+    {
+      obj = obj.getParent();
+    }
+    return (PhysicsContinuum) obj;
   }
 }

@@ -9,4 +9,9 @@ public class PhysicsModel extends Model
   {
     super(key);
   }
+
+  public PhysicsContinuum getPhysicsContinuum()
+  {
+    return (PhysicsContinuum) getContinuum();
+  }
 }

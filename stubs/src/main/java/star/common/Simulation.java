@@ -5,11 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import star.base.neo.ClientServerObject;
+import star.base.neo.NeoSubject;
 import star.base.neo.ObjectRegistry;
+import star.vis.SceneManager;
 
 public class Simulation extends ClientServerObject
 {
   private final List<String> _journal = new ArrayList<String>();
+  private final NeoSubject _selectedObservable = new NeoSubject();
 
   public Simulation()
   {
@@ -19,6 +22,16 @@ public class Simulation extends ClientServerObject
   public ContinuumManager getContinuumManager()
   {
     return get(ContinuumManager.class);
+  }
+
+  public SceneManager getSceneManager()
+  {
+    return get(SceneManager.class);
+  }
+
+  public NeoSubject getSelectedObservable()
+  {
+    return _selectedObservable;
   }
 
   //! The journal lines, in the order they were written.

@@ -161,6 +161,12 @@ public class ClientServerObject implements NeoJournableArgument
     return value instanceof Number ? ((Number) value).intValue() : 0;
   }
 
+  public long getLong(String tag)
+  {
+    Object value = getProperty(tag);
+    return value instanceof Number ? ((Number) value).longValue() : 0L;
+  }
+
   public double getDouble(String tag)
   {
     Object value = getProperty(tag);
@@ -176,6 +182,11 @@ public class ClientServerObject implements NeoJournableArgument
   public <E extends Enum<E>> E getEnum(String tag, Class<E> type)
   {
     return type.cast(getProperty(tag));
+  }
+
+  public DoubleVector getDoubleVector(String tag)
+  {
+    return (DoubleVector) getProperty(tag);
   }
 
   public StringVector getStringVector(String tag)
@@ -221,6 +232,11 @@ public class ClientServerObject implements NeoJournableArgument
   public NeoProperty execute(String command, NeoProperty args)
   {
     return Server.execute(this, command, args);
+  }
+
+  public Server getServer()
+  {
+    return Server.SERVER;
   }
 
   // Names and journal
@@ -282,6 +298,24 @@ public class ClientServerObject implements NeoJournableArgument
       text.add(arg == null ? "null" : arg.asJournalSymbol());
     }
     getSimulation().getJournal().add(text.toString());
+  }
+
+  public void methodToJournal(String method)
+  {
+    methodToJournal(method, new NeoJournableArgument[0]);
+  }
+
+  //! A journal line that keeps the object the call created in a variable.
+  public void methodToJournal(String method, NeoJournableArgument[] args, ClientServerObject created, Class<?> type)
+  {
+    StringJoiner text = new StringJoiner(", ", asJournalSymbol() + "." + method + "(", ");");
+    for (NeoJournableArgument arg : args)
+    {
+      text.add(arg == null ? "null" : arg.asJournalSymbol());
+    }
+    String name = type.getSimpleName();
+    String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
+    getSimulation().getJournal().add(name + " " + variable + " = " + text);
   }
 
   public void methodToJournal(String method, ClientServerObject created, Class<?> type)

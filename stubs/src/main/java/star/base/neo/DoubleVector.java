@@ -13,6 +13,21 @@ public class DoubleVector extends Vector<Double>
     }
   }
 
+  public double getComponent(int i)
+  {
+    return get(i);
+  }
+
+  public double[] toDoubleArray()
+  {
+    double[] values = new double[size()];
+    for (int i = 0; i < values.length; i++)
+    {
+      values[i] = get(i);
+    }
+    return values;
+  }
+
   public DoubleVector(Vector<?> values)
   {
     for (Object value : values)

@@ -7,4 +7,10 @@ public class NamedObject extends ClientServerObject
   {
     super(key);
   }
+
+  //! Whether the user may rename the object; the classes that allow it say so.
+  public boolean canRename()
+  {
+    return false;
+  }
 }

@@ -23,6 +23,11 @@ public class NeoProperty
     return (ClientServerObjectKey) _values.get(name);
   }
 
+  public ClientServerObject getObject(String name, ObjectRegistry registry)
+  {
+    return getObjectKey(name, registry).getObject();
+  }
+
   public DoubleVector getDoubleVector(String name)
   {
     return (DoubleVector) _values.get(name);

@@ -46,6 +46,14 @@ public class Server
     });
   }
 
+  static final Server SERVER = new Server();
+
+  //! The name under which the server's output is printed.
+  public String getOutputName()
+  {
+    return "Server";
+  }
+
   //! The plug-in's client class of a server type, in the package of the object that the command went to.
   private static Class<? extends ClientServerObject> clientClass(ClientServerObject receiver, String serverType)
   {

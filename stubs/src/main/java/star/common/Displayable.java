@@ -1,0 +1,6 @@
+// Stand-in for the host's mark of what a scene can display.
+package star.common;
+
+public interface Displayable
+{
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's profile of a user source of passive scalars.
+package star.passivescalar;
+
+import star.base.neo.ClientServerObjectKey;
+import star.common.ScalarProfile;
+
+public class PassiveScalarUserSourceInferredDensity extends ScalarProfile
+{
+  public PassiveScalarUserSourceInferredDensity(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's event-thread helpers; the stand-in has no event thread, so a task runs at once.
+package star.vis;
+
+public class EdtUtils
+{
+  public static void runAsync(Runnable task)
+  {
+    task.run();
+  }
+}
