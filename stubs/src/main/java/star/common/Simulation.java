@@ -13,6 +13,7 @@ public class Simulation extends ClientServerObject
 {
   private final List<String> _journal = new ArrayList<String>();
   private final NeoSubject _selectedObservable = new NeoSubject();
+  private final List<String> _commands = new ArrayList<String>();
 
   public Simulation()
   {
@@ -32,6 +33,12 @@ public class Simulation extends ClientServerObject
   public NeoSubject getSelectedObservable()
   {
     return _selectedObservable;
+  }
+
+  //! The commands that the server was sent, in order.
+  public List<String> getCommands()
+  {
+    return _commands;
   }
 
   //! The journal lines, in the order they were written.

@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import star.common.PartGroup;
+import star.common.ScalarPhysicalQuantity;
+import star.common.VectorPhysicalQuantity;
+import star.vis.Scene;
 
 public class Server
 {
@@ -44,6 +47,71 @@ public class Server
       answer.put("created", injector);
       return answer;
     });
+    COMMANDS.put("CreateShape", (model, args) -> {
+      ClientServerObject shapes = model.getClientServerObject("Shapes");
+      ClientServerObject shape = newShape(shapes, clientClass(model, ((String) args.get("ParticleShapeClass")).replaceFirst(".*\\.", "")));
+      model.set("NumberOfShapes", ((ClientServerObjectManager<?>) shapes).getObjects().size());
+      NeoProperty answer = new NeoProperty();
+      answer.put("ParticleShape", shape);
+      return answer;
+    });
+    COMMANDS.put("RemoveShape", (model, args) -> {
+      ClientServerObjectManager<?> shapes = (ClientServerObjectManager<?>) model.getClientServerObject("Shapes");
+      shapes.removeChild(((ClientServerObjectKey) args.get("ParticleShape")).getObject());
+      model.set("NumberOfShapes", shapes.getObjects().size());
+      return new NeoProperty();
+    });
+    //! From a table (the client's data), one sphere per row of its X, Y, Z and R columns, in place of the shapes there were;
+    //! a table keeps each column under its name. The spheres that the server fills into a part are not rebuilt.
+    COMMANDS.put("InputShape", (model, args) -> {
+      ClientServerObject method = model.getClientServerObject("Methods").getClientServerObject("ActiveMethod");
+      ClientServerObject table = method.getClientServerObject("ShapeTable");
+      if (table != null)
+      {
+        ClientServerObjectManager<?> shapes = (ClientServerObjectManager<?>) model.getClientServerObject("Shapes");
+        for (ClientServerObject shape : shapes.getObjects())
+        {
+          shapes.removeChild(shape);
+        }
+        DoubleVector[] columns = new DoubleVector[4];
+        String[] tags = {"XColumn", "YColumn", "ZColumn", "RColumn"};
+        for (int c = 0; c < 4; c++)
+        {
+          columns[c] = table.getDoubleVector(method.getString(tags[c]));
+        }
+        for (int row = 0; row < columns[3].size(); row++)
+        {
+          ClientServerObject sphere = newShape(shapes, clientClass(model, "SphereShape"));
+          ((VectorPhysicalQuantity) sphere.getClientServerObject("Position")).setVector(
+            new DoubleVector(new double[] {columns[0].get(row), columns[1].get(row), columns[2].get(row)}));
+          ((ScalarPhysicalQuantity) sphere.getClientServerObject("Radius")).setValue(columns[3].get(row));
+        }
+        model.set("NumberOfShapes", shapes.getObjects().size());
+      }
+      return new NeoProperty();
+    });
+    COMMANDS.put("ShowModel", (model, args) -> newScene(model));
+    COMMANDS.put("ShowPart", (model, args) -> newScene(model));
+    COMMANDS.put("UpdateProperties", (model, args) -> new NeoProperty());
+    COMMANDS.put("UpdatePolyhedronProperties", (model, args) -> new NeoProperty());
+    COMMANDS.put("ExtractParticleSurface", (model, args) -> new NeoProperty());
+  }
+
+  //! A particle shape of a class under the shapes, with its position and radius.
+  private static ClientServerObject newShape(ClientServerObject shapes, Class<? extends ClientServerObject> type)
+  {
+    ClientServerObject shape = shapes.newChild(type, null);
+    shape.newChild(VectorPhysicalQuantity.class, "Position");
+    shape.newChild(ScalarPhysicalQuantity.class, "Radius");
+    return shape;
+  }
+
+  //! A scene under the simulation's scenes, answered under "Scene".
+  private static NeoProperty newScene(ClientServerObject receiver)
+  {
+    NeoProperty answer = new NeoProperty();
+    answer.put("Scene", receiver.getSimulation().getSceneManager().newChild(Scene.class, null));
+    return answer;
   }
 
   static final Server SERVER = new Server();
@@ -74,6 +142,7 @@ public class Server
     {
       throw new NeoException("Unknown command " + command);
     }
+    receiver.getSimulation().getCommands().add(command);
     return handler.apply(receiver, args);
   }
 }
