@@ -10,4 +10,6 @@ public @interface StarBeanBounded
   double min() default Double.NEGATIVE_INFINITY;
 
   double max() default Double.POSITIVE_INFINITY;
+
+  boolean includeMin() default true;
 }

@@ -24,6 +24,11 @@ public class Dimensions
     _powers.put("Temperature", power);
   }
 
+  public void setTime(int power)
+  {
+    _powers.put("Time", power);
+  }
+
   //! The dimensions as the property sheet shows them, such as "Power^1 Length^-2".
   @Override
   public String toString()

@@ -24,4 +24,9 @@ public class MixtureComponentManager extends ClientServerObjectManager<MixtureCo
   {
     return getObjects();
   }
+
+  public MixtureComponent getComponent(String name)
+  {
+    return getObject(name);
+  }
 }

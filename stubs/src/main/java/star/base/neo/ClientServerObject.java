@@ -147,7 +147,12 @@ public class ClientServerObject implements NeoJournableArgument
   public <T extends ClientServerObject> Vector<T> getObjectVector(String tag)
   {
     Object value = getProperty(tag);
-    return value == null ? new Vector<T>() : new Vector<T>((Collection<T>) value);
+    Vector<T> objects = new Vector<T>();
+    for (Object element : value == null ? new Vector<Object>() : (Collection<?>) value)
+    {
+      objects.add((T) (element instanceof ClientServerObjectKey ? ((ClientServerObjectKey) element).getObject() : element));
+    }
+    return objects;
   }
 
   public boolean getBoolean(String tag)
@@ -186,6 +191,11 @@ public class ClientServerObject implements NeoJournableArgument
   public Vector<?> getVector(String tag)
   {
     return (Vector<?>) getProperty(tag);
+  }
+
+  public void setObjectVector(String tag, Vector<? extends ClientServerObject> objects)
+  {
+    set(tag, new Vector<ClientServerObject>(objects));
   }
 
   // Events

@@ -2,6 +2,7 @@
 package star.base.neo;
 
 import java.util.StringJoiner;
+import java.util.Vector;
 
 public class StringVectorArg implements NeoJournableArgument
 {
@@ -10,6 +11,11 @@ public class StringVectorArg implements NeoJournableArgument
   public StringVectorArg(StringVector strings)
   {
     _strings = strings;
+  }
+
+  public StringVectorArg(Vector<String> strings)
+  {
+    this(new StringVector(strings));
   }
 
   @Override

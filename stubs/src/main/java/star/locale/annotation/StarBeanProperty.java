@@ -17,7 +17,9 @@ public @interface StarBeanProperty
 
   boolean expert() default false;
 
-  String link() default "";
+  int index() default 0;
+
+  String[] link() default {};
 
   boolean hidden() default false;
 

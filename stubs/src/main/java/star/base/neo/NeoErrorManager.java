@@ -1,0 +1,9 @@
+// Stand-in for the host's error manager; here only the level of its logged exceptions.
+package star.base.neo;
+
+import java.util.logging.Level;
+
+public class NeoErrorManager
+{
+  public static final Level EXCEPTION_WITH_DETAILS = Level.WARNING;
+}
