@@ -1,4 +1,4 @@
-// Stand-in for the host's manager whose objects are made by type; creates an object of a given class under it.
+// Stand-in for the host's manager whose objects are made by type; lists its objects of that type.
 package star.common;
 
 import star.base.neo.ClientServerObject;
@@ -21,8 +21,4 @@ public class SpecificCreatorManager<T extends ClientServerObject> extends Client
     return _type;
   }
 
-  public <U extends T> U createObject(Class<U> type)
-  {
-    return newChild(type, null);
-  }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the host's node factory; makes the node class <package>.ui.<Class>Node of the object's class or its nearest superclass.
+// Stand-in for the host's node factory; makes the node class <package>.ui.<Class>Node of the object's class or its nearest superclass, else a plain node.
 package star.base.neo.ui;
 
 import java.beans.IntrospectionException;
 import java.lang.reflect.Constructor;
 
 import org.openide.nodes.Node;
+
+import star.base.neo.ClientServerObject;
 
 public class StarBeanNodeInstantiator
 {
@@ -27,7 +29,7 @@ public class StarBeanNodeInstantiator
           }
         }
       }
-      return new StarBeanNode(bean);
+      return bean instanceof ClientServerObject ? new ClientServerObjectNode((ClientServerObject) bean) : new StarBeanNode(bean);
     }
     catch (ReflectiveOperationException | IntrospectionException ex)
     {
