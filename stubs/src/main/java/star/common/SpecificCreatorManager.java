@@ -20,5 +20,4 @@ public class SpecificCreatorManager<T extends ClientServerObject> extends Client
   {
     return _type;
   }
-
 }
