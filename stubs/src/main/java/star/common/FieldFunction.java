@@ -10,4 +10,9 @@ public class FieldFunction extends NamedObject
   {
     super(key);
   }
+
+  public FieldFunctionTypeOption getTypeOption()
+  {
+    return get(FieldFunctionTypeOption.class);
+  }
 }

@@ -22,4 +22,9 @@ public class ModelManager extends ClientServerObjectManager<Model>
   {
     return has(type);
   }
+
+  public <T extends Model> T getModel(Class<T> type)
+  {
+    return has(type);
+  }
 }

@@ -3,7 +3,7 @@ package star.common;
 
 public interface PhaseInteractionPairProvider
 {
-  Phase getPhase0();
+  Continuum getPhase0();
 
-  Phase getPhase1();
+  Continuum getPhase1();
 }

@@ -3,6 +3,7 @@ package star.base.neo;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.StringJoiner;
@@ -186,6 +187,18 @@ public class ClientServerObject implements NeoJournableArgument
   public Vector<?> getVector(String tag)
   {
     return (Vector<?>) getProperty(tag);
+  }
+
+  public void setObjectVector(String tag, Vector<? extends ClientServerObject> objects)
+  {
+    set(tag, new Vector<ClientServerObject>(objects));
+  }
+
+  //! The file at the path stored under the tag (stored as a File or as its path).
+  public File getFile(String tag)
+  {
+    String path = getString(tag);
+    return path == null ? null : new File(path);
   }
 
   // Events

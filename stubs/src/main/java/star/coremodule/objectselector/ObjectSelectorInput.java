@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import star.base.neo.ClientServerObject;
+import star.common.ManagerWithFilterModel;
 
 public class ObjectSelectorInput
 {
@@ -15,7 +16,23 @@ public class ObjectSelectorInput
     _selected = new ArrayList<ClientServerObject>(descriptor.getGroup().getObjects());
   }
 
+  public ObjectSelectorInput(FieldFunctionSelectorDescriptor descriptor)
+  {
+    _selected = new ArrayList<ClientServerObject>(descriptor.getSelected());
+  }
+
+  public ObjectSelectorInput(ManagerWithFilterModel<?> group)
+  {
+    _selected = new ArrayList<ClientServerObject>(group.getObjects());
+  }
+
   public Collection<ClientServerObject> getSelectedInstances()
+  {
+    return _selected;
+  }
+
+  //! The chosen objects; the stand-in's selector chooses no groups, so these are the selected instances.
+  public Collection<ClientServerObject> getAllSelectedInstances()
   {
     return _selected;
   }

@@ -17,6 +17,8 @@ public @interface StarBeanProperty
 
   boolean expert() default false;
 
+  int index() default 0;
+
   String link() default "";
 
   boolean hidden() default false;
