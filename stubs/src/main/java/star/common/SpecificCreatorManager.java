@@ -1,4 +1,4 @@
-// Stand-in for the host's manager whose objects are made by type; lists its objects of that type.
+// Stand-in for the host's manager whose objects are made by type; creates an object of a given class under it.
 package star.common;
 
 import star.base.neo.ClientServerObject;
@@ -19,5 +19,10 @@ public class SpecificCreatorManager<T extends ClientServerObject> extends Client
   public Class<? extends ClientServerObject> getManagedType()
   {
     return _type;
+  }
+
+  public <U extends T> U createObject(Class<U> type)
+  {
+    return newChild(type, null);
   }
 }
