@@ -148,7 +148,12 @@ public class ClientServerObject implements NeoJournableArgument
   public <T extends ClientServerObject> Vector<T> getObjectVector(String tag)
   {
     Object value = getProperty(tag);
-    return value == null ? new Vector<T>() : new Vector<T>((Collection<T>) value);
+    Vector<T> objects = new Vector<T>();
+    for (Object element : value == null ? new Vector<Object>() : (Collection<?>) value)
+    {
+      objects.add((T) (element instanceof ClientServerObjectKey ? ((ClientServerObjectKey) element).getObject() : element));
+    }
+    return objects;
   }
 
   public boolean getBoolean(String tag)

@@ -19,7 +19,7 @@ public @interface StarBeanProperty
 
   int index() default 0;
 
-  String link() default "";
+  String[] link() default {};
 
   boolean hidden() default false;
 
