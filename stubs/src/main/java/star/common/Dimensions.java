@@ -19,11 +19,6 @@ public class Dimensions
     _powers.put("Mass", power);
   }
 
-  public void setTime(int power)
-  {
-    _powers.put("Time", power);
-  }
-
   public void setForce(int power)
   {
     _powers.put("Force", power);
@@ -37,6 +32,11 @@ public class Dimensions
   public void setTemperature(int power)
   {
     _powers.put("Temperature", power);
+  }
+
+  public void setTime(int power)
+  {
+    _powers.put("Time", power);
   }
 
   //! The dimensions as the property sheet shows them, such as "Power^1 Length^-2".

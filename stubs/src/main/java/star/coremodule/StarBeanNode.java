@@ -1,4 +1,4 @@
-// Stand-in for the host's tree node of a bean as the explorer knows it; finds the node of an object under a node.
+// Stand-in for the host's tree node of a bean in the core module; it is the node of star.base.neo.ui.
 package star.coremodule;
 
 import java.beans.IntrospectionException;
