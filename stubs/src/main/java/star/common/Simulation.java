@@ -30,6 +30,11 @@ public class Simulation extends ClientServerObject
     return get(SceneManager.class);
   }
 
+  public Solution getSolution()
+  {
+    return get(Solution.class);
+  }
+
   public NeoSubject getSelectedObservable()
   {
     return _selectedObservable;

@@ -7,4 +7,9 @@ public class EdtUtils
   {
     task.run();
   }
+
+  public static void invokeLater(Runnable task)
+  {
+    task.run();
+  }
 }

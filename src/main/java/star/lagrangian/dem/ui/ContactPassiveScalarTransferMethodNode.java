@@ -21,6 +21,7 @@ import star.lagrangian.dem.ContactPassiveScalarTransferMethod;
 public class ContactPassiveScalarTransferMethodNode extends NamedObjectNode
 {
   private final ContactPassiveScalarTransferMethod method;
+  public static final java.awt.datatransfer.DataFlavor CONTACTPASSIVESCALARTRANSFERMETHOD_FLAVOR = new java.awt.datatransfer.DataFlavor(ContactPassiveScalarTransferMethodNode.class, "Contact Passive Scalar Transfer Method");
 
   public ContactPassiveScalarTransferMethodNode(
       ContactPassiveScalarTransferMethod method) throws IntrospectionException {

@@ -30,6 +30,7 @@ public class DemMultiphaseModelNode extends ModelNode
   protected SystemAction[] createActions()
   {
     LinkedList<SystemAction> acts = new LinkedList<SystemAction>(Arrays.asList(super.createActions()));
+    acts.add(SystemAction.get(ExtractParticleSurfaceAction.class));
 
     SystemAction[] allActions = new SystemAction[acts.size()];
     return acts.toArray(allActions);

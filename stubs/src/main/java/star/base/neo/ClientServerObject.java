@@ -17,6 +17,7 @@ public class ClientServerObject implements NeoJournableArgument
   private final ClientServerObjectKey _key;
   private final PropertyChangeSupport _listeners = new PropertyChangeSupport(this);
   private final NeoSubject _changedObservable = new NeoSubject();
+  private boolean _connected = true;
 
   public ClientServerObject(ClientServerObjectKey key)
   {
@@ -118,6 +119,35 @@ public class ClientServerObject implements NeoJournableArgument
   public void disconnect()
   {
     // the client object no longer stands for a server object
+    _connected = false;
+  }
+
+  public boolean isConnected()
+  {
+    return _connected;
+  }
+
+  //! Takes the settings of another object, as the server copies them: its values, and those of the objects it holds under tags
+  //! (into this one's objects under the same tags); its name and parent stay.
+  public void copyProperties(ClientServerObject other)
+  {
+    for (java.util.Map.Entry<String, Object> entry : other._key._properties.entrySet())
+    {
+      Object value = entry.getValue();
+      if (entry.getKey().equals("Parent") || entry.getKey().equals("Name"))
+      {
+        continue;
+      }
+      if (value instanceof ClientServerObject && ((ClientServerObject) value).getParent() == other)
+      {
+        ClientServerObject mine = getClientServerObject(entry.getKey());
+        (mine != null ? mine : newChild(((ClientServerObject) value).getClass(), entry.getKey())).copyProperties((ClientServerObject) value);
+      }
+      else
+      {
+        setSilently(entry.getKey(), value);
+      }
+    }
   }
 
   // Properties

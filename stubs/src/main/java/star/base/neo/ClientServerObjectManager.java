@@ -69,6 +69,12 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
     removeChild(obj);
   }
 
+  //! The name that a copy of an object gets: "Copy of <name>".
+  public String formatDisplayNameForCopy(T obj)
+  {
+    return "Copy of " + obj.getPresentationName();
+  }
+
   public boolean has(T obj)
   {
     return getObjects().contains(obj);

@@ -12,4 +12,9 @@ public class NamedObject extends ClientServerObject
   {
     return true;
   }
+
+  public void setPresentationName(String name)
+  {
+    set("Name", name);
+  }
 }

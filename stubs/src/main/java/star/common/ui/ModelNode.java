@@ -17,4 +17,15 @@ public class ModelNode extends ClientServerObjectNode
   {
     this(model, model);
   }
+
+  public Model getModel()
+  {
+    return (Model) getClientServerObject();
+  }
+
+  //! Lists the model's children again.
+  protected void updateChildrenNodes()
+  {
+    ((ObjectChildren) getChildren()).update();
+  }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host's tree node of a running simulation; holds its simulation and its explorer view.
+// Stand-in for the host's tree node of a running simulation; holds its simulation, its explorer view and the nodes of its objects.
 package star.common.ui;
 
 import org.openide.nodes.AbstractNode;
-import org.openide.nodes.Children;
 
+import star.base.neo.ui.StarBeanNode;
 import star.common.Simulation;
 import star.common.SimulationProcessObject;
 import star.coremodule.ui.SimulationView;
@@ -15,7 +15,7 @@ public class SimulationProcessNode extends AbstractNode
 
   public SimulationProcessNode(Simulation simulation)
   {
-    super(Children.LEAF);
+    super(new StarBeanNode.ObjectChildren(simulation));
     _process = new SimulationProcessObject(simulation);
   }
 

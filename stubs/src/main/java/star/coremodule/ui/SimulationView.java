@@ -20,6 +20,12 @@ public class SimulationView
     _selected = node == null ? new Node[0] : new Node[] {node};
   }
 
+  //! Selects a node; the stand-in shows no tree to expand.
+  public void selectAndExpandNode(Node node)
+  {
+    selectNode(node);
+  }
+
   public ExplorerManager getExplorerManager()
   {
     return _explorerManager;

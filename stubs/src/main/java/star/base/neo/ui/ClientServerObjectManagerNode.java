@@ -4,6 +4,8 @@ package star.base.neo.ui;
 import java.beans.IntrospectionException;
 
 import star.base.neo.ClientServerObjectManager;
+import star.common.ui.SimulationProcessNodeManager;
+import star.coremodule.ui.SimulationView;
 
 public class ClientServerObjectManagerNode extends ClientServerObjectNode
 {
@@ -20,5 +22,16 @@ public class ClientServerObjectManagerNode extends ClientServerObjectNode
   public ClientServerObjectManager<?> getClientServerObjectManager()
   {
     return (ClientServerObjectManager<?>) getClientServerObject();
+  }
+
+  public ObjectChildren getChildrenNodes()
+  {
+    return (ObjectChildren) getChildren();
+  }
+
+  //! The explorer view of the simulation that the manager is in.
+  public SimulationView getSimulationView()
+  {
+    return SimulationProcessNodeManager.getSingleton().getSimulationNode(getClientServerObject().getSimulation()).getSimulationView();
   }
 }

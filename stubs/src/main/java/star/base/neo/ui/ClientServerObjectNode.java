@@ -5,7 +5,7 @@ import java.beans.IntrospectionException;
 
 import star.base.neo.ClientServerObject;
 
-public class ClientServerObjectNode extends StarBeanNode
+public class ClientServerObjectNode extends star.coremodule.StarBeanNode
 {
   private final ClientServerObject _object;
 

@@ -19,6 +19,7 @@ import star.locale.annotation.StarBeanProperty;
 public class StarBeanNode extends AbstractNode
 {
   private final Object _bean;
+  private final java.util.Set<String> _writeDenied = new java.util.HashSet<String>();
 
   public StarBeanNode(Object bean) throws IntrospectionException
   {
@@ -30,6 +31,19 @@ public class StarBeanNode extends AbstractNode
   public Object getBean()
   {
     return _bean;
+  }
+
+  //! Whether the property sheet lets the user write a property (a property that may not be written is offered without its setter).
+  public void setPropertyWriteAllowed(String name, boolean allowed)
+  {
+    if (allowed)
+    {
+      _writeDenied.remove(name);
+    }
+    else
+    {
+      _writeDenied.add(name);
+    }
   }
 
   public boolean autoExpand()
@@ -63,7 +77,7 @@ public class StarBeanNode extends AbstractNode
       Method setter = null;
       try
       {
-        setter = annotation.readOnly() ? null : _bean.getClass().getMethod("set" + name, getter.getReturnType());
+        setter = annotation.readOnly() || _writeDenied.contains(name) ? null : _bean.getClass().getMethod("set" + name, getter.getReturnType());
       }
       catch (NoSuchMethodException ex)
       {
@@ -83,13 +97,33 @@ public class StarBeanNode extends AbstractNode
   }
 
   //! The nodes of a server object's children, made by the instantiator.
-  private static class ObjectChildren extends Children.Keys<Object>
+  public static class ObjectChildren extends Children.Keys<Object>
   {
     private final ClientServerObject _object;
 
-    ObjectChildren(ClientServerObject object)
+    public ObjectChildren(ClientServerObject object)
     {
       _object = object;
+    }
+
+    //! Lists the server object's children again, as the host's nodes do when the server tells of a change.
+    public void update()
+    {
+      setKeys(_object.getChildren());
+    }
+
+    //! The node of a child object, or null.
+    public Node getNode(Object child)
+    {
+      update();
+      for (Node node : getNodes())
+      {
+        if (((StarBeanNode) node).getBean() == child)
+        {
+          return node;
+        }
+      }
+      return null;
     }
 
     @Override

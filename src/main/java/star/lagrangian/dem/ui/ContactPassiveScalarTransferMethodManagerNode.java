@@ -18,6 +18,7 @@ import star.lagrangian.dem.ContactPassiveScalarTransferAreaWeighted;
 import star.lagrangian.dem.ContactPassiveScalarTransferIncrement;
 import star.lagrangian.dem.ContactPassiveScalarTransferManager;
 import star.lagrangian.dem.ContactPassiveScalarTransferMethod;
+import star.lagrangian.dem.ContactPassiveScalarTransferMethodManager;
 import star.lagrangian.dem.ContactPassiveScalarTransferVolumeWeighted;
 import star.locale.Localizer;
 import star.locale.annotation.StarAction;
@@ -26,10 +27,10 @@ import star.locale.annotation.StarField;
 /**
  * Node for the Contact Passive Scalar Transfer Manager
  */
-public class ContactPassiveScalarTransferManagerNode
+public class ContactPassiveScalarTransferMethodManagerNode
         extends ClientServerObjectManagerNode
 {
-    public ContactPassiveScalarTransferManagerNode(ContactPassiveScalarTransferManager mgr) throws IntrospectionException
+    public ContactPassiveScalarTransferMethodManagerNode(ContactPassiveScalarTransferMethodManager mgr) throws IntrospectionException
     {
         super(mgr);
     }
@@ -38,7 +39,7 @@ public class ContactPassiveScalarTransferManagerNode
      * Returns the contact passive scalar transfer manager.
      */
     public ContactPassiveScalarTransferManager getContactPassiveScalarTransferManager() {
-        return ((ContactPassiveScalarTransferManager) getBean());
+        return new ContactPassiveScalarTransferManager((ContactPassiveScalarTransferMethodManager) getBean());
     }
 
 
