@@ -16,6 +16,11 @@ public class ScalarProfile extends ClientServerObject
     return (ProfileMethod) getClientServerObject("Method");
   }
 
+  public Dimensions getDimensions()
+  {
+    return (Dimensions) getProperty("Dimensions");
+  }
+
   public <T extends ProfileMethod> T getMethod(Class<T> type)
   {
     return get(type);

@@ -10,4 +10,9 @@ public class MixtureComponent extends NamedObject
   {
     super(key);
   }
+
+  public Mixture getMixture()
+  {
+    return (Mixture) getParent().getParent();
+  }
 }

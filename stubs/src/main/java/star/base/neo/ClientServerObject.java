@@ -211,6 +211,17 @@ public class ClientServerObject implements NeoJournableArgument
     return _changedObservable;
   }
 
+  //! Takes the values of another object's properties; its parent, its name and the objects it holds stay its own.
+  public void copyProperties(ClientServerObject from)
+  {
+    from._key._properties.forEach((tag, value) -> {
+      if (!tag.equals("Parent") && !tag.equals("Name") && !(value instanceof ClientServerObject))
+      {
+        _key._properties.put(tag, value);
+      }
+    });
+  }
+
   // Commands
 
   public NeoProperty execute(String command)
@@ -235,6 +246,11 @@ public class ClientServerObject implements NeoJournableArgument
   {
     String name = getString("Name");
     return name != null ? name : getBeanDisplayName();
+  }
+
+  public void setPresentationName(String name)
+  {
+    set("Name", name);
   }
 
   @Override
@@ -289,5 +305,17 @@ public class ClientServerObject implements NeoJournableArgument
     String name = type.getSimpleName();
     String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
     getSimulation().getJournal().add(name + " " + variable + " = " + asJournalSymbol() + "." + method + "();");
+  }
+
+  public void methodToJournal(String method, NeoJournableArgument[] args, ClientServerObject created, Class<?> type)
+  {
+    String name = type.getSimpleName();
+    String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
+    StringJoiner text = new StringJoiner(", ", name + " " + variable + " = " + asJournalSymbol() + "." + method + "(", ");");
+    for (NeoJournableArgument arg : args)
+    {
+      text.add(arg == null ? "null" : arg.asJournalSymbol());
+    }
+    getSimulation().getJournal().add(text.toString());
   }
 }

@@ -64,6 +64,11 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
     }
   }
 
+  public void remove(T obj)
+  {
+    removeChild(obj);
+  }
+
   public boolean has(T obj)
   {
     return getObjects().contains(obj);

@@ -7,4 +7,9 @@ public class NamedObject extends ClientServerObject
   {
     super(key);
   }
+
+  public boolean canRename()
+  {
+    return true;
+  }
 }

@@ -44,6 +44,63 @@ public class Server
       answer.put("created", injector);
       return answer;
     });
+    COMMANDS.put("CreateParticleReaction", (reactions, args) -> answer("ParticleReaction", newReaction(reactions)));
+    COMMANDS.put("PasteParticleReaction", (reactions, args) -> {
+      ClientServerObject reaction = newReaction(reactions);
+      reaction.copyProperties(((ClientServerObjectManager<?>) reactions).getObject((String) args.get("Name")));
+      return answer("ParticleReaction", reaction);
+    });
+    COMMANDS.put("RemoveParticleReaction", (reactions, args) -> removeIndexed(reactions, args.get("ParticleReaction")));
+    COMMANDS.put("AddLagrangianReactant", (reactants, args) -> answer("Reactant", newComponent(reactants, args)));
+    COMMANDS.put("AddFluidReactant", (reactants, args) -> answer("Reactant", newComponent(reactants, args)));
+    COMMANDS.put("AddLagrangianProduct", (products, args) -> answer("Product", newComponent(products, args)));
+    COMMANDS.put("AddFluidProduct", (products, args) -> answer("Product", newComponent(products, args)));
+    COMMANDS.put("RemoveParticleReactionComponent", (components, args) -> removeIndexed(components, args.get("Component")));
+  }
+
+  private static NeoProperty answer(String name, ClientServerObject created)
+  {
+    NeoProperty answer = new NeoProperty();
+    answer.put(name, created);
+    return answer;
+  }
+
+  //! An object of the manager's type, numbered by its place among them ("Index", from 0).
+  private static ClientServerObject newIndexed(ClientServerObject manager)
+  {
+    ClientServerObject created = manager.newChild(((ClientServerObjectManager<?>) manager).getManagedType(), null);
+    created.setSilently("Index", ((ClientServerObjectManager<?>) manager).getObjects().size() - 1);
+    return created;
+  }
+
+  //! A particle reaction, made with its reactant and product managers and its rate property.
+  private static ClientServerObject newReaction(ClientServerObject reactions)
+  {
+    ClientServerObject reaction = newIndexed(reactions);
+    reaction.newChild(clientClass(reactions, "ParticleReactantManager"), "ParticleReactants");
+    reaction.newChild(clientClass(reactions, "ParticleProductManager"), "ParticleProducts");
+    reaction.newChild(clientClass(reactions, "ParticleReactionRateProperty"), "ParticleReactionRate");
+    return reaction;
+  }
+
+  //! A reaction component of the material given.
+  private static ClientServerObject newComponent(ClientServerObject components, NeoProperty args)
+  {
+    ClientServerObject component = newIndexed(components);
+    component.setSilently("Material", ((ClientServerObjectKey) args.get("Material")).getObject());
+    return component;
+  }
+
+  //! Removes an object of a manager and numbers the others anew.
+  private static NeoProperty removeIndexed(ClientServerObject manager, Object key)
+  {
+    manager.removeChild(((ClientServerObjectKey) key).getObject());
+    int index = 0;
+    for (ClientServerObject obj : ((ClientServerObjectManager<?>) manager).getObjects())
+    {
+      obj.setSilently("Index", index++);
+    }
+    return new NeoProperty();
   }
 
   //! The plug-in's client class of a server type, in the package of the object that the command went to.

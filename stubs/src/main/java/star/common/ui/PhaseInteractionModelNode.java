@@ -11,4 +11,9 @@ public class PhaseInteractionModelNode extends ModelNode
   {
     super(model);
   }
+
+  public PhaseInteractionModel getPhaseInteractionModel()
+  {
+    return (PhaseInteractionModel) getClientServerObject();
+  }
 }

@@ -4,6 +4,7 @@ package star.base.neo.ui;
 import java.beans.IntrospectionException;
 
 import star.base.neo.ClientServerObject;
+import star.coremodule.ui.SimulationView;
 
 public class ClientServerObjectNode extends StarBeanNode
 {
@@ -23,5 +24,20 @@ public class ClientServerObjectNode extends StarBeanNode
   public ClientServerObject getClientServerObject()
   {
     return _object;
+  }
+
+  public ObjectChildren getChildrenNodes()
+  {
+    return (ObjectChildren) getChildren();
+  }
+
+  public void updateChildrenNodes()
+  {
+    getChildrenNodes().update();
+  }
+
+  public SimulationView getSimulationView()
+  {
+    return SimulationView.of(_object.getSimulation());
   }
 }

@@ -16,4 +16,10 @@ public class NamedObjectNode extends ClientServerObjectNode
   {
     this(object, object);
   }
+
+  @Override
+  public boolean canRename()
+  {
+    return ((NamedObject) getClientServerObject()).canRename();
+  }
 }

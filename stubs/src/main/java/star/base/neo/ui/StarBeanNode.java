@@ -83,7 +83,7 @@ public class StarBeanNode extends AbstractNode
   }
 
   //! The nodes of a server object's children, made by the instantiator.
-  private static class ObjectChildren extends Children.Keys<Object>
+  public static class ObjectChildren extends Children.Keys<Object>
   {
     private final ClientServerObject _object;
 
@@ -96,6 +96,26 @@ public class StarBeanNode extends AbstractNode
     protected void addNotify()
     {
       setKeys(_object.getChildren());
+    }
+
+    //! Lists the object's children anew.
+    public void update()
+    {
+      setKeys(_object.getChildren());
+    }
+
+    //! The node of a child object, with the children listed anew.
+    public Node getNode(Object key)
+    {
+      update();
+      for (Node node : getNodes(true))
+      {
+        if (((StarBeanNode) node).getBean() == key)
+        {
+          return node;
+        }
+      }
+      return null;
     }
 
     @Override

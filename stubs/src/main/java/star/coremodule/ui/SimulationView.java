@@ -1,0 +1,32 @@
+// Stand-in for the host's explorer view of a simulation's tree; keeps the nodes selected in it, shows nothing.
+package star.coremodule.ui;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.openide.nodes.Node;
+
+import star.common.Simulation;
+
+public class SimulationView
+{
+  private static final Map<Simulation, SimulationView> VIEWS = new WeakHashMap<Simulation, SimulationView>();
+
+  private Node[] _selected = new Node[0];
+
+  //! The view of a simulation, made when first asked for.
+  public static synchronized SimulationView of(Simulation simulation)
+  {
+    return VIEWS.computeIfAbsent(simulation, s -> new SimulationView());
+  }
+
+  public void selectAndExpandNode(Node node)
+  {
+    _selected = new Node[] {node};
+  }
+
+  public Node[] getSelectedNodes()
+  {
+    return _selected.clone();
+  }
+}
