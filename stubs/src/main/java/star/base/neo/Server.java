@@ -48,6 +48,7 @@ public class Server
     COMMANDS.put("PasteParticleReaction", (reactions, args) -> {
       ClientServerObject reaction = newReaction(reactions);
       reaction.copyProperties(((ClientServerObjectManager<?>) reactions).getObject((String) args.get("Name")));
+      renumber(reactions);
       return answer("ParticleReaction", reaction);
     });
     COMMANDS.put("RemoveParticleReaction", (reactions, args) -> removeIndexed(reactions, args.get("ParticleReaction")));
@@ -65,11 +66,20 @@ public class Server
     return answer;
   }
 
-  //! An object of the manager's type, numbered by its place among them ("Index", from 0).
+  //! Numbers a manager's objects by their places ("Index", from 0).
+  private static void renumber(ClientServerObject manager)
+  {
+    int index = 0;
+    for (ClientServerObject obj : ((ClientServerObjectManager<?>) manager).getObjects())
+    {
+      obj.setSilently("Index", index++);
+    }
+  }
+
   private static ClientServerObject newIndexed(ClientServerObject manager)
   {
     ClientServerObject created = manager.newChild(((ClientServerObjectManager<?>) manager).getManagedType(), null);
-    created.setSilently("Index", ((ClientServerObjectManager<?>) manager).getObjects().size() - 1);
+    renumber(manager);
     return created;
   }
 
@@ -95,11 +105,7 @@ public class Server
   private static NeoProperty removeIndexed(ClientServerObject manager, Object key)
   {
     manager.removeChild(((ClientServerObjectKey) key).getObject());
-    int index = 0;
-    for (ClientServerObject obj : ((ClientServerObjectManager<?>) manager).getObjects())
-    {
-      obj.setSilently("Index", index++);
-    }
+    renumber(manager);
     return new NeoProperty();
   }
 
