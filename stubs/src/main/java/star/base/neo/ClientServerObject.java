@@ -3,6 +3,7 @@ package star.base.neo;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.StringJoiner;
@@ -147,7 +148,12 @@ public class ClientServerObject implements NeoJournableArgument
   public <T extends ClientServerObject> Vector<T> getObjectVector(String tag)
   {
     Object value = getProperty(tag);
-    return value == null ? new Vector<T>() : new Vector<T>((Collection<T>) value);
+    Vector<T> objects = new Vector<T>();
+    for (Object element : value == null ? new Vector<Object>() : (Collection<?>) value)
+    {
+      objects.add((T) (element instanceof ClientServerObjectKey ? ((ClientServerObjectKey) element).getObject() : element));
+    }
+    return objects;
   }
 
   public boolean getBoolean(String tag)
@@ -186,6 +192,18 @@ public class ClientServerObject implements NeoJournableArgument
   public Vector<?> getVector(String tag)
   {
     return (Vector<?>) getProperty(tag);
+  }
+
+  public void setObjectVector(String tag, Vector<? extends ClientServerObject> objects)
+  {
+    set(tag, new Vector<ClientServerObject>(objects));
+  }
+
+  //! The file at the path stored under the tag (stored as a File or as its path).
+  public File getFile(String tag)
+  {
+    String path = getString(tag);
+    return path == null ? null : new File(path);
   }
 
   // Events
