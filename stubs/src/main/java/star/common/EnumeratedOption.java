@@ -2,7 +2,6 @@
 package star.common;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
@@ -27,17 +26,28 @@ public class EnumeratedOption<T extends Enum<T> & Localizable & SerializableEnum
     set("Selected", element);
   }
 
+  //! The value of the selected element, 0 when none is.
   public int getSelected()
   {
-    return getSelectedElement() == null ? 0 : getSelectedElement().getValue();
+    T element = getSelectedElement();
+    return element == null ? 0 : element.getValue();
   }
 
-  //! Selects the element of a value, from the enum this option's class is declared over.
-  @SuppressWarnings("unchecked")
   public void setSelected(int value)
   {
-    Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-    setSelected(SerializableEnum.Utils.getElement((Class<T>) type, value));
+    setSelected(SerializableEnum.Utils.getElement(elementType(), value));
+  }
+
+  //! The enum of the option: the type argument that its class gives.
+  @SuppressWarnings("unchecked")
+  private Class<T> elementType()
+  {
+    Class<?> type = getClass();
+    while (!(type.getGenericSuperclass() instanceof ParameterizedType))
+    {
+      type = type.getSuperclass();
+    }
+    return (Class<T>) ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
   }
 
   public EnumeratedOptionInput<T> getSelectedInput()

@@ -1,4 +1,4 @@
-// Stand-in for the host's interaction between two phases; its models are in its model manager.
+// Stand-in for the host's interaction between two phases; a continuum whose models are in its model manager.
 package star.common;
 
 import java.awt.datatransfer.DataFlavor;

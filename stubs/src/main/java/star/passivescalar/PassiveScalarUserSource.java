@@ -1,10 +1,10 @@
-// Stand-in for the host's profile of a user source of passive scalars.
+// Stand-in for the host's user source of passive scalars; only its type is used.
 package star.passivescalar;
 
+import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
-import star.common.ScalarProfile;
 
-public class PassiveScalarUserSource extends ScalarProfile
+public class PassiveScalarUserSource extends ClientServerObject
 {
   public PassiveScalarUserSource(ClientServerObjectKey key)
   {

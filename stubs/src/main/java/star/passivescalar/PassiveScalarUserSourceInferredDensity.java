@@ -1,10 +1,10 @@
-// Stand-in for the host's profile of a user source of passive scalars.
+// Stand-in for the host's user source of passive scalars with inferred density; only its type is used.
 package star.passivescalar;
 
+import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
-import star.common.ScalarProfile;
 
-public class PassiveScalarUserSourceInferredDensity extends ScalarProfile
+public class PassiveScalarUserSourceInferredDensity extends ClientServerObject
 {
   public PassiveScalarUserSourceInferredDensity(ClientServerObjectKey key)
   {

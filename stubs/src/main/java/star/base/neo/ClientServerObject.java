@@ -240,6 +240,17 @@ public class ClientServerObject implements NeoJournableArgument
     return _changedObservable;
   }
 
+  //! Takes the values of another object's properties; its parent, its name and the objects it holds stay its own.
+  public void copyProperties(ClientServerObject from)
+  {
+    from._key._properties.forEach((tag, value) -> {
+      if (!tag.equals("Parent") && !tag.equals("Name") && !(value instanceof ClientServerObject))
+      {
+        _key._properties.put(tag, value);
+      }
+    });
+  }
+
   // Commands
 
   public NeoProperty execute(String command)
@@ -269,6 +280,11 @@ public class ClientServerObject implements NeoJournableArgument
   {
     String name = getString("Name");
     return name != null ? name : getBeanDisplayName();
+  }
+
+  public void setPresentationName(String name)
+  {
+    set("Name", name);
   }
 
   @Override
@@ -323,23 +339,22 @@ public class ClientServerObject implements NeoJournableArgument
     methodToJournal(method, new NeoJournableArgument[0]);
   }
 
-  //! A journal line that keeps the object the call created in a variable.
-  public void methodToJournal(String method, NeoJournableArgument[] args, ClientServerObject created, Class<?> type)
-  {
-    StringJoiner text = new StringJoiner(", ", asJournalSymbol() + "." + method + "(", ");");
-    for (NeoJournableArgument arg : args)
-    {
-      text.add(arg == null ? "null" : arg.asJournalSymbol());
-    }
-    String name = type.getSimpleName();
-    String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
-    getSimulation().getJournal().add(name + " " + variable + " = " + text);
-  }
-
   public void methodToJournal(String method, ClientServerObject created, Class<?> type)
   {
     String name = type.getSimpleName();
     String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
     getSimulation().getJournal().add(name + " " + variable + " = " + asJournalSymbol() + "." + method + "();");
+  }
+
+  public void methodToJournal(String method, NeoJournableArgument[] args, ClientServerObject created, Class<?> type)
+  {
+    String name = type.getSimpleName();
+    String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
+    StringJoiner text = new StringJoiner(", ", name + " " + variable + " = " + asJournalSymbol() + "." + method + "(", ");");
+    for (NeoJournableArgument arg : args)
+    {
+      text.add(arg == null ? "null" : arg.asJournalSymbol());
+    }
+    getSimulation().getJournal().add(text.toString());
   }
 }

@@ -47,6 +47,19 @@ public class Server
       answer.put("created", injector);
       return answer;
     });
+    COMMANDS.put("CreateParticleReaction", (reactions, args) -> answer("ParticleReaction", newReaction(reactions)));
+    COMMANDS.put("PasteParticleReaction", (reactions, args) -> {
+      ClientServerObject reaction = newReaction(reactions);
+      reaction.copyProperties(((ClientServerObjectManager<?>) reactions).getObject((String) args.get("Name")));
+      renumber(reactions);
+      return answer("ParticleReaction", reaction);
+    });
+    COMMANDS.put("RemoveParticleReaction", (reactions, args) -> removeIndexed(reactions, args.get("ParticleReaction")));
+    COMMANDS.put("AddLagrangianReactant", (reactants, args) -> answer("Reactant", newComponent(reactants, args)));
+    COMMANDS.put("AddFluidReactant", (reactants, args) -> answer("Reactant", newComponent(reactants, args)));
+    COMMANDS.put("AddLagrangianProduct", (products, args) -> answer("Product", newComponent(products, args)));
+    COMMANDS.put("AddFluidProduct", (products, args) -> answer("Product", newComponent(products, args)));
+    COMMANDS.put("RemoveParticleReactionComponent", (components, args) -> removeIndexed(components, args.get("Component")));
     COMMANDS.put("CreateShape", (model, args) -> {
       ClientServerObject shapes = model.getClientServerObject("Shapes");
       ClientServerObject shape = newShape(shapes, clientClass(model, ((String) args.get("ParticleShapeClass")).replaceFirst(".*\\.", "")));
@@ -95,6 +108,56 @@ public class Server
     COMMANDS.put("UpdateProperties", (model, args) -> new NeoProperty());
     COMMANDS.put("UpdatePolyhedronProperties", (model, args) -> new NeoProperty());
     COMMANDS.put("ExtractParticleSurface", (model, args) -> new NeoProperty());
+  }
+
+  private static NeoProperty answer(String name, ClientServerObject created)
+  {
+    NeoProperty answer = new NeoProperty();
+    answer.put(name, created);
+    return answer;
+  }
+
+  //! Numbers a manager's objects by their places ("Index", from 0).
+  private static void renumber(ClientServerObject manager)
+  {
+    int index = 0;
+    for (ClientServerObject obj : ((ClientServerObjectManager<?>) manager).getObjects())
+    {
+      obj.setSilently("Index", index++);
+    }
+  }
+
+  private static ClientServerObject newIndexed(ClientServerObject manager)
+  {
+    ClientServerObject created = manager.newChild(((ClientServerObjectManager<?>) manager).getManagedType(), null);
+    renumber(manager);
+    return created;
+  }
+
+  //! A particle reaction, made with its reactant and product managers and its rate property.
+  private static ClientServerObject newReaction(ClientServerObject reactions)
+  {
+    ClientServerObject reaction = newIndexed(reactions);
+    reaction.newChild(clientClass(reactions, "ParticleReactantManager"), "ParticleReactants");
+    reaction.newChild(clientClass(reactions, "ParticleProductManager"), "ParticleProducts");
+    reaction.newChild(clientClass(reactions, "ParticleReactionRateProperty"), "ParticleReactionRate");
+    return reaction;
+  }
+
+  //! A reaction component of the material given.
+  private static ClientServerObject newComponent(ClientServerObject components, NeoProperty args)
+  {
+    ClientServerObject component = newIndexed(components);
+    component.setSilently("Material", ((ClientServerObjectKey) args.get("Material")).getObject());
+    return component;
+  }
+
+  //! Removes an object of a manager and numbers the others anew.
+  private static NeoProperty removeIndexed(ClientServerObject manager, Object key)
+  {
+    manager.removeChild(((ClientServerObjectKey) key).getObject());
+    renumber(manager);
+    return new NeoProperty();
   }
 
   //! A particle shape of a class under the shapes, with its position and radius.
