@@ -12,10 +12,5 @@ public interface Selectable
     {
       _selected = selected;
     }
-
-    public Selectable getSelected()
-    {
-      return _selected;
-    }
   }
 }
