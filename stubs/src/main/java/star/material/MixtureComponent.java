@@ -13,6 +13,11 @@ public class MixtureComponent extends NamedObject
     super(key);
   }
 
+  public Mixture getMixture()
+  {
+    return (Mixture) getParent().getParent();
+  }
+
   //! The place of the component in its mixture.
   public int getArrayIndex()
   {

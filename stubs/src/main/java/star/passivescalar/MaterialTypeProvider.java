@@ -1,4 +1,4 @@
-// Stand-in for the host's mark of a model that names the class of its passive-scalar materials.
+// Stand-in for the host's interface of a model that says which passive-scalar material class its manager makes.
 package star.passivescalar;
 
 public interface MaterialTypeProvider

@@ -1,9 +1,8 @@
-// Stand-in for the host's passive-scalar material; a named object with its transport option and GGDH flag.
+// Stand-in for the host's passive-scalar material; keeps its transport option and its GGDH flag.
 package star.passivescalar;
 
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.NamedObject;
-import star.common.EnumeratedOption;
 import star.common.EnumeratedOptionInput;
 
 public class PassiveScalarMaterial extends NamedObject
@@ -16,7 +15,7 @@ public class PassiveScalarMaterial extends NamedObject
   @SuppressWarnings("rawtypes")
   public EnumeratedOptionInput getTransportOptionInput()
   {
-    return ((EnumeratedOption<?>) getClientServerObject("TransportOption")).getSelectedInput();
+    return (EnumeratedOptionInput) getProperty("TransportOption");
   }
 
   public boolean getUseGGDH()

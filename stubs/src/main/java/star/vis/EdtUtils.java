@@ -1,15 +1,18 @@
-// Stand-in for the host's event-thread helpers; the stand-in has no event thread, so a task runs at once.
+// Stand-in for the host's event-thread helper; hands the work to the AWT event queue.
 package star.vis;
+
+import java.awt.EventQueue;
 
 public class EdtUtils
 {
-  public static void runAsync(Runnable task)
+  public static void invokeLater(Runnable runnable)
   {
-    task.run();
+    EventQueue.invokeLater(runnable);
   }
 
-  public static void invokeLater(Runnable task)
+  //! Work that the host runs away from the event thread; the stand-in's server answers at once, so it runs in the caller's thread.
+  public static void runAsync(Runnable runnable)
   {
-    task.run();
+    runnable.run();
   }
 }

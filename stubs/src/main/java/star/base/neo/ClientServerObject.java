@@ -127,29 +127,6 @@ public class ClientServerObject implements NeoJournableArgument
     return _connected;
   }
 
-  //! Takes the settings of another object, as the server copies them: its values, and those of the objects it holds under tags
-  //! (into this one's objects under the same tags); its name and parent stay.
-  public void copyProperties(ClientServerObject other)
-  {
-    for (java.util.Map.Entry<String, Object> entry : other._key._properties.entrySet())
-    {
-      Object value = entry.getValue();
-      if (entry.getKey().equals("Parent") || entry.getKey().equals("Name"))
-      {
-        continue;
-      }
-      if (value instanceof ClientServerObject && ((ClientServerObject) value).getParent() == other)
-      {
-        ClientServerObject mine = getClientServerObject(entry.getKey());
-        (mine != null ? mine : newChild(((ClientServerObject) value).getClass(), entry.getKey())).copyProperties((ClientServerObject) value);
-      }
-      else
-      {
-        setSilently(entry.getKey(), value);
-      }
-    }
-  }
-
   // Properties
 
   public void set(String tag, Object value)
@@ -270,6 +247,22 @@ public class ClientServerObject implements NeoJournableArgument
     return _changedObservable;
   }
 
+  //! Takes the values of another object's properties; its parent, its name and the objects it holds stay its own, and those take the
+  //! values of the objects the other holds under the same tags.
+  public void copyProperties(ClientServerObject from)
+  {
+    from._key._properties.forEach((tag, value) -> {
+      if (!tag.equals("Parent") && !tag.equals("Name") && !(value instanceof ClientServerObject))
+      {
+        _key._properties.put(tag, value);
+      }
+      else if (value instanceof ClientServerObject && ((ClientServerObject) value).getParent() == from && getClientServerObject(tag) != null)
+      {
+        getClientServerObject(tag).copyProperties((ClientServerObject) value);
+      }
+    });
+  }
+
   // Commands
 
   public NeoProperty execute(String command)
@@ -299,6 +292,11 @@ public class ClientServerObject implements NeoJournableArgument
   {
     String name = getString("Name");
     return name != null ? name : getBeanDisplayName();
+  }
+
+  public void setPresentationName(String name)
+  {
+    set("Name", name);
   }
 
   @Override
@@ -353,23 +351,22 @@ public class ClientServerObject implements NeoJournableArgument
     methodToJournal(method, new NeoJournableArgument[0]);
   }
 
-  //! A journal line that keeps the object the call created in a variable.
-  public void methodToJournal(String method, NeoJournableArgument[] args, ClientServerObject created, Class<?> type)
-  {
-    StringJoiner text = new StringJoiner(", ", asJournalSymbol() + "." + method + "(", ");");
-    for (NeoJournableArgument arg : args)
-    {
-      text.add(arg == null ? "null" : arg.asJournalSymbol());
-    }
-    String name = type.getSimpleName();
-    String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
-    getSimulation().getJournal().add(name + " " + variable + " = " + text);
-  }
-
   public void methodToJournal(String method, ClientServerObject created, Class<?> type)
   {
     String name = type.getSimpleName();
     String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
     getSimulation().getJournal().add(name + " " + variable + " = " + asJournalSymbol() + "." + method + "();");
+  }
+
+  public void methodToJournal(String method, NeoJournableArgument[] args, ClientServerObject created, Class<?> type)
+  {
+    String name = type.getSimpleName();
+    String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
+    StringJoiner text = new StringJoiner(", ", name + " " + variable + " = " + asJournalSymbol() + "." + method + "(", ");");
+    for (NeoJournableArgument arg : args)
+    {
+      text.add(arg == null ? "null" : arg.asJournalSymbol());
+    }
+    getSimulation().getJournal().add(text.toString());
   }
 }

@@ -12,9 +12,4 @@ public class NamedObject extends ClientServerObject
   {
     return true;
   }
-
-  public void setPresentationName(String name)
-  {
-    set("Name", name);
-  }
 }

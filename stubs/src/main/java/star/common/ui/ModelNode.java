@@ -22,10 +22,4 @@ public class ModelNode extends ClientServerObjectNode
   {
     return (Model) getClientServerObject();
   }
-
-  //! Lists the model's children again.
-  protected void updateChildrenNodes()
-  {
-    ((ObjectChildren) getChildren()).update();
-  }
 }

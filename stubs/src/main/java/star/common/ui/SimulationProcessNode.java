@@ -11,12 +11,13 @@ import star.coremodule.ui.SimulationView;
 public class SimulationProcessNode extends AbstractNode
 {
   private final SimulationProcessObject _process;
-  private final SimulationView _view = new SimulationView();
+  private final SimulationView _view;
 
   public SimulationProcessNode(Simulation simulation)
   {
     super(new StarBeanNode.ObjectChildren(simulation));
     _process = new SimulationProcessObject(simulation);
+    _view = SimulationView.of(simulation);
   }
 
   public SimulationProcessObject getSimulationProcessObject()

@@ -106,30 +106,30 @@ public class StarBeanNode extends AbstractNode
       _object = object;
     }
 
-    //! Lists the server object's children again, as the host's nodes do when the server tells of a change.
+    @Override
+    protected void addNotify()
+    {
+      setKeys(_object.getChildren());
+    }
+
+    //! Lists the object's children anew.
     public void update()
     {
       setKeys(_object.getChildren());
     }
 
-    //! The node of a child object, or null.
-    public Node getNode(Object child)
+    //! The node of a child object, with the children listed anew.
+    public Node getNode(Object key)
     {
       update();
-      for (Node node : getNodes())
+      for (Node node : getNodes(true))
       {
-        if (((StarBeanNode) node).getBean() == child)
+        if (((StarBeanNode) node).getBean() == key)
         {
           return node;
         }
       }
       return null;
-    }
-
-    @Override
-    protected void addNotify()
-    {
-      setKeys(_object.getChildren());
     }
 
     @Override
