@@ -3,8 +3,6 @@ package star.vis;
 
 import java.awt.Component;
 
-import javax.swing.JPanel;
-
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.DoubleVector;
 import star.base.neo.NamedObject;
@@ -15,7 +13,6 @@ public class Scene extends NamedObject implements Selectable
 {
   private final GenericInteractor _interactor = new GenericInteractor();
   private final DrawableScene _drawableScene = new DrawableScene();
-  private final JPanel _renderWindow = new JPanel();
   private AuxiliarySelectHandler _selectHandler;
 
   public Scene(ClientServerObjectKey key)
@@ -58,9 +55,10 @@ public class Scene extends NamedObject implements Selectable
     return (SceneManager) getParent();
   }
 
+  //! The stand-in draws nothing, so it has no render window; a popup over the scene shows where the click was.
   public Component getRenderWindow()
   {
-    return _renderWindow;
+    return null;
   }
 
   public void alignViewToNormal(DoubleVector normal)

@@ -1,8 +1,9 @@
-// Stand-in for the host's edited choice of an object selector; it starts from the group's objects.
+// Stand-in for the host's edited choice of an object selector; it starts from the group's objects (the first only where one may be chosen).
 package star.coremodule.objectselector;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import star.base.neo.ClientServerObject;
 import star.common.ManagerWithFilterModel;
@@ -13,7 +14,8 @@ public class ObjectSelectorInput
 
   public ObjectSelectorInput(SelectorDescriptor descriptor)
   {
-    _selected = new ArrayList<ClientServerObject>(descriptor.getGroup().getObjects());
+    List<ClientServerObject> objects = new ArrayList<ClientServerObject>(descriptor.getGroup().getObjects());
+    _selected = descriptor.isMultiSelect() ? objects : objects.subList(0, Math.min(1, objects.size()));
   }
 
   public ObjectSelectorInput(FieldFunctionSelectorDescriptor descriptor)

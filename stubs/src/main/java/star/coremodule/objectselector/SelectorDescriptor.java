@@ -19,6 +19,11 @@ public class SelectorDescriptor
     return _group;
   }
 
+  boolean isMultiSelect()
+  {
+    return _multiSelect;
+  }
+
   public static class Builder
   {
     private final ManagerWithFilterModel<?> _group;
