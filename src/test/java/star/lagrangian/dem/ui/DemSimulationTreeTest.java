@@ -129,9 +129,10 @@ public class DemSimulationTreeTest
     return ((ContextAwareAction) SystemAction.get(type)).createContextAwareInstance(Lookups.fixed(node));
   }
 
-  //! Runs the action on a node as the host does, in the event thread.
+  //! Runs an action that the node offers, as the host does: in the event thread.
   private static void perform(Class<? extends SystemAction> type, Node node) throws Exception
   {
+    assertTrue(List.of(node.getActions(false)).contains(SystemAction.get(type)), type.getSimpleName());
     EventQueue.invokeAndWait(() -> on(type, node).actionPerformed(null));
   }
 
@@ -151,7 +152,6 @@ public class DemSimulationTreeTest
   public void extractsTheParticleSurfaceOnceTheSolutionHasAdvanced() throws Exception
   {
     Node node = StarBeanNodeInstantiator.createNode(_continuumModels.newChild(DemMultiphaseModel.class, null));
-    assertTrue(List.of(node.getActions(false)).contains(SystemAction.get(ExtractParticleSurfaceAction.class)));
     assertFalse(on(ExtractParticleSurfaceAction.class, node).isEnabled());
     _simulation.getSolution().set("PhysicalTime", 0.5);
     assertTrue(on(ExtractParticleSurfaceAction.class, node).isEnabled());
