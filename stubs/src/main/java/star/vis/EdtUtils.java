@@ -9,4 +9,10 @@ public class EdtUtils
   {
     EventQueue.invokeLater(runnable);
   }
+
+  //! Work that the host runs away from the event thread; the stand-in's server answers at once, so it runs in the caller's thread.
+  public static void runAsync(Runnable runnable)
+  {
+    runnable.run();
+  }
 }

@@ -167,6 +167,12 @@ public class ClientServerObject implements NeoJournableArgument
     return value instanceof Number ? ((Number) value).intValue() : 0;
   }
 
+  public long getLong(String tag)
+  {
+    Object value = getProperty(tag);
+    return value instanceof Number ? ((Number) value).longValue() : 0L;
+  }
+
   public double getDouble(String tag)
   {
     Object value = getProperty(tag);
@@ -182,6 +188,11 @@ public class ClientServerObject implements NeoJournableArgument
   public <E extends Enum<E>> E getEnum(String tag, Class<E> type)
   {
     return type.cast(getProperty(tag));
+  }
+
+  public DoubleVector getDoubleVector(String tag)
+  {
+    return (DoubleVector) getProperty(tag);
   }
 
   public StringVector getStringVector(String tag)
@@ -252,6 +263,11 @@ public class ClientServerObject implements NeoJournableArgument
     return Server.execute(this, command, args);
   }
 
+  public Server getServer()
+  {
+    return Server.SERVER;
+  }
+
   // Names and journal
 
   public String getBeanDisplayName()
@@ -316,6 +332,11 @@ public class ClientServerObject implements NeoJournableArgument
       text.add(arg == null ? "null" : arg.asJournalSymbol());
     }
     getSimulation().getJournal().add(text.toString());
+  }
+
+  public void methodToJournal(String method)
+  {
+    methodToJournal(method, new NeoJournableArgument[0]);
   }
 
   public void methodToJournal(String method, ClientServerObject created, Class<?> type)

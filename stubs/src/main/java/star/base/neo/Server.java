@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import star.common.PartGroup;
+import star.common.ScalarPhysicalQuantity;
+import star.common.VectorPhysicalQuantity;
+import star.vis.Scene;
 
 public class Server
 {
@@ -57,6 +60,54 @@ public class Server
     COMMANDS.put("AddLagrangianProduct", (products, args) -> answer("Product", newComponent(products, args)));
     COMMANDS.put("AddFluidProduct", (products, args) -> answer("Product", newComponent(products, args)));
     COMMANDS.put("RemoveParticleReactionComponent", (components, args) -> removeIndexed(components, args.get("Component")));
+    COMMANDS.put("CreateShape", (model, args) -> {
+      ClientServerObject shapes = model.getClientServerObject("Shapes");
+      ClientServerObject shape = newShape(shapes, clientClass(model, ((String) args.get("ParticleShapeClass")).replaceFirst(".*\\.", "")));
+      model.set("NumberOfShapes", ((ClientServerObjectManager<?>) shapes).getObjects().size());
+      NeoProperty answer = new NeoProperty();
+      answer.put("ParticleShape", shape);
+      return answer;
+    });
+    COMMANDS.put("RemoveShape", (model, args) -> {
+      ClientServerObjectManager<?> shapes = (ClientServerObjectManager<?>) model.getClientServerObject("Shapes");
+      shapes.removeChild(((ClientServerObjectKey) args.get("ParticleShape")).getObject());
+      model.set("NumberOfShapes", shapes.getObjects().size());
+      return new NeoProperty();
+    });
+    //! From a table (the client's data), one sphere per row of its X, Y, Z and R columns, in place of the shapes there were;
+    //! a table keeps each column under its name. The spheres that the server fills into a part are not rebuilt.
+    COMMANDS.put("InputShape", (model, args) -> {
+      ClientServerObject method = model.getClientServerObject("Methods").getClientServerObject("ActiveMethod");
+      ClientServerObject table = method.getClientServerObject("ShapeTable");
+      if (table != null)
+      {
+        ClientServerObjectManager<?> shapes = (ClientServerObjectManager<?>) model.getClientServerObject("Shapes");
+        for (ClientServerObject shape : shapes.getObjects())
+        {
+          shapes.removeChild(shape);
+        }
+        DoubleVector[] columns = new DoubleVector[4];
+        String[] tags = {"XColumn", "YColumn", "ZColumn", "RColumn"};
+        for (int c = 0; c < 4; c++)
+        {
+          columns[c] = table.getDoubleVector(method.getString(tags[c]));
+        }
+        for (int row = 0; row < columns[3].size(); row++)
+        {
+          ClientServerObject sphere = newShape(shapes, clientClass(model, "SphereShape"));
+          ((VectorPhysicalQuantity) sphere.getClientServerObject("Position")).setVector(
+            new DoubleVector(new double[] {columns[0].get(row), columns[1].get(row), columns[2].get(row)}));
+          ((ScalarPhysicalQuantity) sphere.getClientServerObject("Radius")).setValue(columns[3].get(row));
+        }
+        model.set("NumberOfShapes", shapes.getObjects().size());
+      }
+      return new NeoProperty();
+    });
+    COMMANDS.put("ShowModel", (model, args) -> newScene(model));
+    COMMANDS.put("ShowPart", (model, args) -> newScene(model));
+    COMMANDS.put("UpdateProperties", (model, args) -> new NeoProperty());
+    COMMANDS.put("UpdatePolyhedronProperties", (model, args) -> new NeoProperty());
+    COMMANDS.put("ExtractParticleSurface", (model, args) -> new NeoProperty());
   }
 
   private static NeoProperty answer(String name, ClientServerObject created)
@@ -109,6 +160,31 @@ public class Server
     return new NeoProperty();
   }
 
+  //! A particle shape of a class under the shapes, with its position and radius.
+  private static ClientServerObject newShape(ClientServerObject shapes, Class<? extends ClientServerObject> type)
+  {
+    ClientServerObject shape = shapes.newChild(type, null);
+    shape.newChild(VectorPhysicalQuantity.class, "Position");
+    shape.newChild(ScalarPhysicalQuantity.class, "Radius");
+    return shape;
+  }
+
+  //! A scene under the simulation's scenes, answered under "Scene".
+  private static NeoProperty newScene(ClientServerObject receiver)
+  {
+    NeoProperty answer = new NeoProperty();
+    answer.put("Scene", receiver.getSimulation().getSceneManager().newChild(Scene.class, null));
+    return answer;
+  }
+
+  static final Server SERVER = new Server();
+
+  //! The name under which the server's output is printed.
+  public String getOutputName()
+  {
+    return "Server";
+  }
+
   //! The plug-in's client class of a server type, in the package of the object that the command went to.
   private static Class<? extends ClientServerObject> clientClass(ClientServerObject receiver, String serverType)
   {
@@ -129,6 +205,7 @@ public class Server
     {
       throw new NeoException("Unknown command " + command);
     }
+    receiver.getSimulation().getCommands().add(command);
     return handler.apply(receiver, args);
   }
 }

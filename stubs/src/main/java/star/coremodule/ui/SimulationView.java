@@ -4,7 +4,9 @@ package star.coremodule.ui;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import org.openide.explorer.ExplorerManager;
 import org.openide.nodes.Node;
+import org.openide.util.Lookup;
 
 import star.common.Simulation;
 
@@ -12,6 +14,7 @@ public class SimulationView
 {
   private static final Map<Simulation, SimulationView> VIEWS = new WeakHashMap<Simulation, SimulationView>();
 
+  private final ExplorerManager _explorerManager = new ExplorerManager();
   private Node[] _selected = new Node[0];
 
   //! The view of a simulation, made when first asked for.
@@ -28,5 +31,20 @@ public class SimulationView
   public Node[] getSelectedNodes()
   {
     return _selected.clone();
+  }
+
+  public void selectNode(Node node)
+  {
+    _selected = node == null ? new Node[0] : new Node[] {node};
+  }
+
+  public ExplorerManager getExplorerManager()
+  {
+    return _explorerManager;
+  }
+
+  public Lookup getLookup()
+  {
+    return Lookup.EMPTY;
   }
 }
