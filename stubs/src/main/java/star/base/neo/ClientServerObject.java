@@ -17,6 +17,7 @@ public class ClientServerObject implements NeoJournableArgument
   private final ClientServerObjectKey _key;
   private final PropertyChangeSupport _listeners = new PropertyChangeSupport(this);
   private final NeoSubject _changedObservable = new NeoSubject();
+  private boolean _connected = true;
 
   public ClientServerObject(ClientServerObjectKey key)
   {
@@ -118,6 +119,12 @@ public class ClientServerObject implements NeoJournableArgument
   public void disconnect()
   {
     // the client object no longer stands for a server object
+    _connected = false;
+  }
+
+  public boolean isConnected()
+  {
+    return _connected;
   }
 
   // Properties
@@ -240,13 +247,18 @@ public class ClientServerObject implements NeoJournableArgument
     return _changedObservable;
   }
 
-  //! Takes the values of another object's properties; its parent, its name and the objects it holds stay its own.
+  //! Takes the values of another object's properties; its parent, its name and the objects it holds stay its own, and those take the
+  //! values of the objects the other holds under the same tags.
   public void copyProperties(ClientServerObject from)
   {
     from._key._properties.forEach((tag, value) -> {
       if (!tag.equals("Parent") && !tag.equals("Name") && !(value instanceof ClientServerObject))
       {
         _key._properties.put(tag, value);
+      }
+      else if (value instanceof ClientServerObject && ((ClientServerObject) value).getParent() == from && getClientServerObject(tag) != null)
+      {
+        getClientServerObject(tag).copyProperties((ClientServerObject) value);
       }
     });
   }

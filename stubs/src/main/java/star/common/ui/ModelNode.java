@@ -17,4 +17,9 @@ public class ModelNode extends ClientServerObjectNode
   {
     this(model, model);
   }
+
+  public Model getModel()
+  {
+    return (Model) getClientServerObject();
+  }
 }

@@ -6,7 +6,7 @@ import java.beans.IntrospectionException;
 import star.base.neo.ClientServerObject;
 import star.coremodule.ui.SimulationView;
 
-public class ClientServerObjectNode extends StarBeanNode
+public class ClientServerObjectNode extends star.coremodule.StarBeanNode
 {
   private final ClientServerObject _object;
 
