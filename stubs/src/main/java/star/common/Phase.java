@@ -1,7 +1,6 @@
 // Stand-in for the host's phase of a multiphase continuum; a continuum of its own, with its models.
 package star.common;
 
-import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 
 public class Phase extends Continuum
@@ -9,16 +8,5 @@ public class Phase extends Continuum
   public Phase(ClientServerObjectKey key)
   {
     super(key);
-  }
-
-  //! The physics continuum whose multiphase model holds this phase.
-  public PhysicsContinuum getPhysicsContinuum()
-  {
-    ClientServerObject obj = getParent();
-    while (!(obj instanceof PhysicsContinuum))
-    {
-      obj = obj.getParent();
-    }
-    return (PhysicsContinuum) obj;
   }
 }

@@ -3,7 +3,6 @@ package star.common;
 
 import java.awt.datatransfer.DataFlavor;
 
-import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 
 public class PhaseInteraction extends Continuum
@@ -13,15 +12,5 @@ public class PhaseInteraction extends Continuum
   public PhaseInteraction(ClientServerObjectKey key)
   {
     super(key);
-  }
-
-  public PhysicsContinuum getPhysicsContinuum()
-  {
-    ClientServerObject obj = getParent();
-    while (!(obj instanceof PhysicsContinuum))
-    {
-      obj = obj.getParent();
-    }
-    return (PhysicsContinuum) obj;
   }
 }
