@@ -10,7 +10,7 @@ public class BondDamageModel extends DemContactModel
     super(key);
   }
 
-  //! The profile of the bond damage, held by the server under "BondDamageProfile".
+  /** The profile of the bond damage, held by the server under "BondDamageProfile". */
   public ScalarProfile getBondDamageProfile()
   {
     return (ScalarProfile) getClientServerObject("BondDamageProfile");

@@ -5,7 +5,9 @@ import java.util.Collection;
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObjectManager;
+import star.base.neo.NeoClassArgument;
 import star.locale.annotation.StarBean;
+import star.locale.annotation.StarBeanProperty;
 
 @StarBean(
         display = "Equilibrium Moisture Content",
@@ -20,5 +22,20 @@ public class EquilibriumMoistureContentMethodManager extends ClientServerObjectM
     protected Collection<ClientServerObject> getMethods()
     {
         return super.getObjects();
+    }
+
+    @StarBeanProperty(
+            editor = EquilibriumMoistureContentMethodEditor.class,
+            display = "Method",
+            hint = "Equilibrium moisture content method specification")
+    public ClientServerObject getMethodType()
+    {
+        return getClientServerObject("ActiveMethod");
+    }
+
+    public void setMethodType(ClientServerObject method)
+    {
+        setSilently("ActiveMethod", method);
+        firePropertyChange("Method", new NeoClassArgument(method.getClass()));
     }
 }

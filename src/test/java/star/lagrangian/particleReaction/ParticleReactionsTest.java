@@ -2,6 +2,7 @@ package star.lagrangian.particleReaction;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -16,7 +17,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openide.explorer.propertysheet.PropertyEnv;
 import org.openide.nodes.Node;
+import org.openide.util.ContextAwareAction;
+import org.openide.util.actions.SystemAction;
 import org.openide.util.datatransfer.NewType;
+import org.openide.util.lookup.Lookups;
 
 import star.base.neo.NeoException;
 import star.base.neo.NeoObserver;
@@ -26,7 +30,6 @@ import star.base.neo.ui.StarBeanNodeInstantiator;
 import star.common.EnumeratedOptionInput;
 import star.common.Model;
 import star.common.PhysicsContinuum;
-import star.common.ScalarPhysicalQuantity;
 import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
 import star.coremodule.actions.RefreshAction;
@@ -92,6 +95,17 @@ public class ParticleReactionsTest
     return ((StarBeanNode) SimulationView.of(_simulation).getSelectedNodes()[0]).getBean();
   }
 
+  //! The objects of the nodes that a node lists under it.
+  private static List<Object> beans(Node node)
+  {
+    return Arrays.stream(node.getChildren().getNodes()).map(child -> ((StarBeanNode) child).getBean()).toList();
+  }
+
+  private static boolean enabled(Class<? extends SystemAction> type, Node node)
+  {
+    return ((ContextAwareAction) SystemAction.get(type)).createContextAwareInstance(Lookups.fixed(node)).isEnabled();
+  }
+
   private String lastJournalLine()
   {
     return _simulation.getJournal().get(_simulation.getJournal().size() - 1);
@@ -139,9 +153,7 @@ public class ParticleReactionsTest
     assertEquals(1, notified.size());
     assertEquals(2, reactions.numberOfParticleReactions());
     assertEquals(true, ((LagrangianReactingModelNode) modelNode).autoExpand());
-    List<ParticleReaction> sorted = new ArrayList<>(reactions.getParticleReactions());
-    sorted.sort(reactions.getChildrenComparator());
-    assertEquals(List.of(first, second), sorted);
+    assertEquals(List.of(first, second), beans(StarBeanNodeInstantiator.createNode(reactions)));
     assertEquals(1, first.getiReactionNumber());
     assertSame(second, reactions.getParticleReaction(second.getPresentationName()));
     assertSame(reactions, new ArrayList<>(model.getChildren()).get(0));
@@ -154,24 +166,35 @@ public class ParticleReactionsTest
   public void createsPastesAndRemovesParticleReactions()
   {
     ParticleReactionManager reactions = reactions(ParticleCombustionModel.class);
-    List<String> journal = _simulation.getJournal();
-    journal.clear();
+    String mgr = reactions.asJournalSymbol();
 
     ParticleReaction created = reactions.createParticleReaction();
-    ParticleReaction pasted = reactions.pasteParticleReaction(created.getPresentationName());
+    assertTrue(lastJournalLine().matches("ParticleReaction particleReaction_\\d+ = \\Q" + mgr + ".createParticleReaction();\\E"));
+    ParticleReactionRateProperty rate = created.getParticleReactionRate();
+    Node createdNode = StarBeanNodeInstantiator.createNode(created);
+    assertEquals(List.of(created.getParticleReactants(), created.getParticleProducts(), rate), beans(createdNode));
+    assertEquals(List.of(rate.getMethodObject(ParticleCombustionCombinedFirstOrderRate.class)), beans(createdNode.getChildren().getNodes()[2]));
+    created.getParticleReactants().addLagrangianReactant(_a).setAA_StoichCoeff(new ScalarPhysicalQuantityInput(2.0, null));
+    created.getParticleReactants().addFluidReactant(_o2);
+    created.getParticleProducts().addLagrangianProduct(_b);
+    rate.setReactionRateMethod(UserParticleReactionRate.class);
 
+    ParticleReaction pasted = reactions.pasteParticleReaction(created.getPresentationName());
+    assertTrue(lastJournalLine().matches("ParticleReaction particleReaction_\\d+ = \\Q" + mgr + ".pasteParticleReaction(\""
+                                         + created + "\");\\E"));
     assertEquals(List.of(created, pasted), new ArrayList<>(reactions.getParticleReactions()));
     assertEquals(List.of(0, 1), List.of(created.getIndex(), pasted.getIndex()));
-    assertEquals(List.of(created.getParticleReactants(), created.getParticleProducts(), created.getParticleReactionRate()),
-                 new ArrayList<>(created.getChildren()));
-    assertEquals(created.asJournalSymbol() + ".getParticleProducts()", created.getParticleProducts().asJournalSymbol());
-    String mgr = reactions.asJournalSymbol();
-    assertTrue(journal.get(0).matches("ParticleReaction particleReaction_\\d+ = \\Q" + mgr + ".createParticleReaction();\\E"));
-    assertTrue(journal.get(1).matches("ParticleReaction particleReaction_\\d+ = \\Q" + mgr + ".pasteParticleReaction(\""
-                                      + created + "\");\\E"));
+    List<ParticleReactionComponent> reactants = new ArrayList<>(pasted.getParticleReactants().getObjects());
+    assertEquals(List.of(_a, _o2), reactants.stream().map(ParticleReactionComponent::getMaterial).toList());
+    assertEquals(2.0, reactants.get(0).getAA_StoichCoeff().getValue());
+    assertEquals(List.of(_b), pasted.getParticleProducts().getObjects().stream().map(ParticleReactionComponent::getMaterial).toList());
+    ParticleReactionRateMethod pastedMethod = pasted.getParticleReactionRate().getReactionRateMethod();
+    assertInstanceOf(UserParticleReactionRate.class, pastedMethod);
+    assertSame(pasted.getParticleReactionRate(), pastedMethod.getParent());
+
     String removed = created.asJournalSymbol();
     reactions.removeParticleReaction(created);
-    assertEquals(mgr + ".removeParticleReaction(" + removed + ");", journal.get(2));
+    assertEquals(mgr + ".removeParticleReaction(" + removed + ");", lastJournalLine());
     assertEquals(List.of(pasted), new ArrayList<>(reactions.getParticleReactions()));
     assertEquals(1, pasted.getiReactionNumber());
   }
@@ -186,6 +209,7 @@ public class ParticleReactionsTest
     assertSame(_a, a.getMaterial());
     assertEquals(List.of("B", "C", ""), names(node.getNewLagrangianTypes()));
     assertEquals(List.of(AddLagrangianReactantAction.class, AddFluidReactantAction.class, RefreshAction.class), actions(node));
+    assertTrue(enabled(AddFluidReactantAction.class, node));
     ParticleReactionComponent o2 = (ParticleReactionComponent) createFirst(node.getNewGasTypes());
     assertSame(_o2, o2.getMaterial());
     assertSame(o2, reactants.getParticleReactant("O2  (Gas)"));
@@ -197,6 +221,7 @@ public class ParticleReactionsTest
       reactions(ParticleDevolatilizationModel.class).createParticleReaction().getParticleReactants();
     Node devolatilizingNode = StarBeanNodeInstantiator.createNode(devolatilizing);
     assertEquals(List.of(AddLagrangianReactantAction.class, RefreshAction.class), actions(devolatilizingNode));
+    assertFalse(enabled(AddFluidReactantAction.class, devolatilizingNode));
   }
 
   @Test
@@ -245,14 +270,13 @@ public class ParticleReactionsTest
   {
     ParticleReactionRateProperty rate =
       reactions(ParticleCombustionModel.class).createParticleReaction().getParticleReactionRate();
-    ParticleCombustionCombinedFirstOrderRate arrhenius = rate.newChild(ParticleCombustionCombinedFirstOrderRate.class, null);
-    ParticleReactionPreExponentProfile preExponent =
-      arrhenius.newChild(ParticleReactionPreExponentProfile.class, "PreExponentProfile");
-    ReactionUnitsOption units = preExponent.newChild(ReactionUnitsOption.class, "ReactionUnitsOption");
-    arrhenius.newChild(ScalarPhysicalQuantity.class, "ActivationEnergy");
-    ParticleCombustionDiffusionCoeffProfile diffusion = arrhenius.newChild(ParticleCombustionDiffusionCoeffProfile.class, "DiffCoeffProfile");
-    UserParticleReactionRate user = rate.newChild(UserParticleReactionRate.class, null);
-    UserParticleReactionRateProfile profile = user.newChild(UserParticleReactionRateProfile.class, "Profile");
+    ParticleCombustionCombinedFirstOrderRate arrhenius = rate.getMethodObject(ParticleCombustionCombinedFirstOrderRate.class);
+    ParticleReactionPreExponentProfile preExponent = arrhenius.getPreExponentProfile();
+    ReactionUnitsOption units = preExponent.getReactionUnitsOption();
+    ParticleCombustionDiffusionCoeffProfile diffusion = arrhenius.getDiffCoeffProfile();
+    UserParticleReactionRate user = rate.getMethodObject(UserParticleReactionRate.class);
+    UserParticleReactionRateProfile profile = user.getUserParticleReactionRateProfile();
+    assertSame(arrhenius, rate.getReactionRateMethod());
     List<String> fired = new ArrayList<>();
     rate.addPropertyChangeListener(event -> fired.add(event.getPropertyName()));
     arrhenius.addPropertyChangeListener(event -> fired.add(event.getPropertyName()));
@@ -272,7 +296,7 @@ public class ParticleReactionsTest
     NodeComboPropertyEditor editor = (NodeComboPropertyEditor) property.getPropertyEditor();
     editor.attachEnv(PropertyEnv.create(property, node));
     assertInstanceOf(ParticleReactionRatePropertyNode.class, node);
-    assertArrayEquals(new String[] {"First-Order Combined Rate", "User Reaction Rate"}, editor.getTags());
+    assertArrayEquals(new String[] {"First-Order Combined Rate", "Half-Order Combined Rate", "User Reaction Rate"}, editor.getTags());
     editor.setAsText("First-Order Combined Rate");
     property.setValue(editor.getValue());
     assertSame(arrhenius, rate.getReactionRateMethod());

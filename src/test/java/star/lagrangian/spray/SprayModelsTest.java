@@ -55,9 +55,7 @@ import star.lagrangian.StickMode;
 import star.lagrangian.spray.ui.BaiGosmanModelNode;
 import star.lagrangian.spray.ui.BreakupOutcomeBaseNode;
 import star.lagrangian.spray.ui.ContactTimeMethodManagerNode;
-import star.lagrangian.spray.ui.EquilibriumMoistureContentMethodManagerNode;
 import star.lagrangian.spray.ui.ImpingementHeatTransferModelNode;
-import star.lagrangian.spray.ui.NormalizedActivationEnergyMethodManagerNode;
 import star.lagrangian.spray.ui.ReaSprayDryingModelNode;
 import star.lagrangian.spray.ui.VaporComponentsInputNode;
 import star.material.DataBaseMaterial;
@@ -302,7 +300,7 @@ public class SprayModelsTest
   }
 
   @Test
-  public void multiphaseMixtureEvaporationAndReaSprayDrying()
+  public void multiphaseMixtureEvaporationAndReaSprayDrying() throws Exception
   {
     Mixture mixture = _models.newChild(LiquidSolidGasMixtureDpmModel.class, null).newChild(Mixture.class, "LiquidSolidGasMixture");
     MixtureComponent water = named(mixture.getComponents().newChild(MixtureComponent.class, null), "Water");
@@ -333,10 +331,18 @@ public class SprayModelsTest
       a.asJournalSymbol());
 
     ClientServerObject oswin = moisture.newChild(ClientServerObject.class, null);
+    ClientServerObject gab = moisture.newChild(ClientServerObject.class, null);
     Node[] nodes = StarBeanNodeInstantiator.createNode(rea).getChildren().getNodes();
     assertInstanceOf(ReaSprayDryingModelNode.class, StarBeanNodeInstantiator.createNode(rea));
-    assertEquals(List.of(oswin), options(new EquilibriumMoistureContentMethodEditor(), (EquilibriumMoistureContentMethodManagerNode) nodes[1]));
-    assertEquals(List.of(chenLin), options(new NormalizedActivationEnergyMethodEditor(), (NormalizedActivationEnergyMethodManagerNode) nodes[2]));
+    @SuppressWarnings("unchecked")
+    Node.Property<Object> moistureMethod = (Node.Property<Object>) propertyOf(nodes[1], "MethodType");
+    assertInstanceOf(EquilibriumMoistureContentMethodEditor.class, moistureMethod.getPropertyEditor());
+    assertEquals(List.of(oswin, gab), options((NodeComboPropertyEditor) moistureMethod.getPropertyEditor(), nodes[1]));
+    List<String> fired = firedBy(moisture);
+    moistureMethod.setValue(gab);
+    assertSame(gab, moisture.getMethodType());
+    assertEquals(List.of("Method"), fired);
+    assertEquals(List.of(chenLin), options((NodeComboPropertyEditor) propertyOf(nodes[2], "MethodType").getPropertyEditor(), nodes[2]));
   }
 
   @Test

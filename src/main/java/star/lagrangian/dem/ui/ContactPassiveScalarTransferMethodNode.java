@@ -47,6 +47,16 @@ public class ContactPassiveScalarTransferMethodNode extends NamedObjectNode
     return actions.toArray( new SystemAction[0] );    
   }
 
+  public java.awt.datatransfer.Transferable clipboardCopy() throws IOException
+  {
+    org.openide.util.datatransfer.ExTransferable et = org.openide.util.datatransfer.ExTransferable.create(super.clipboardCopy());
+    et.put(new org.openide.util.datatransfer.ExTransferable.Single(CONTACTPASSIVESCALARTRANSFERMETHOD_FLAVOR) {
+             protected Object getData() { return method;}
+           });
+
+    return et;
+  }
+
   @Override
   public boolean canDestroy()
   {

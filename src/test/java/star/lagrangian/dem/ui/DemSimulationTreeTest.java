@@ -81,6 +81,7 @@ import star.lagrangian.dem.ParticleShapeInputManualMethod;
 import star.lagrangian.dem.ParticleShapeInputMethodManager;
 import star.lagrangian.dem.ParticleShapeManager;
 import star.lagrangian.dem.ParticleSpinLiftCoefficientMethodManager;
+import star.lagrangian.dem.PassiveScalarTransferProfile;
 import star.lagrangian.dem.PolyhedralParticleModel;
 import star.lagrangian.dem.RollingResistanceConstantTorqueMethod;
 import star.lagrangian.dem.RollingResistanceDisplacementDampingMethod;
@@ -286,8 +287,16 @@ public class DemSimulationTreeTest
     Node increment = SimulationView.of(_simulation).getSelectedNodes()[0];
     assertSame(made.get(2), ((ContactPassiveScalarTransferMethodNode) increment).getMethod());
     assertEquals(List.of(SystemAction.get(DeleteAction.class), SystemAction.get(RenameObjectAction.class)), List.of(increment.getActions(false)));
+    ContactPassiveScalarTransferIncrement source = (ContactPassiveScalarTransferIncrement) made.get(2);
+    source.newChild(PassiveScalarTransferProfile.class, "CoefficientProfile");
+    source.getCoefficient().setValue(0.3);
+    PasteType[] pastes = methodsNode.getPasteTypes(increment.clipboardCopy());
+    assertEquals(List.of("Copy here"), List.of(pastes).stream().map(PasteType::getName).toList());
+    pastes[0].paste();
     increment.destroy();
-    assertEquals(made.subList(0, 2), new ArrayList<>(methods.getObjects()));
+    List<ContactPassiveScalarTransferMethod> left = new ArrayList<>(methods.getObjects());
+    assertEquals(made.subList(0, 2), left.subList(0, 2));
+    assertEquals(0.3, ((ContactPassiveScalarTransferIncrement) left.get(2)).getCoefficient().getValue());
   }
 
   @Test

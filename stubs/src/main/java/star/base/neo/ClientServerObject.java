@@ -6,6 +6,10 @@ import java.beans.PropertyChangeSupport;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.StringJoiner;
 import java.util.Vector;
 
@@ -96,6 +100,12 @@ public class ClientServerObject implements NeoJournableArgument
   public boolean isEmpty()
   {
     return _key._children.isEmpty();
+  }
+
+  //! The order in which the tree lists the object's children; none by default.
+  public Comparator<Object> getChildrenComparator()
+  {
+    return null;
   }
 
   public <T extends ClientServerObject> T has(Class<T> type)
@@ -247,20 +257,32 @@ public class ClientServerObject implements NeoJournableArgument
     return _changedObservable;
   }
 
-  //! Takes the values of another object's properties; its parent, its name and the objects it holds stay its own, and those take the
-  //! values of the objects the other holds under the same tags.
+  //! Takes the values of another object's properties; its parent and its name stay its own. The objects that the other owns (its
+  //! children, and the objects it holds under tags) are matched with its own of the same class, made where it has none, and take
+  //! their values; an object that the other holds but does not own is held here too.
   public void copyProperties(ClientServerObject from)
   {
+    Map<Object, ClientServerObject> copies = new HashMap<Object, ClientServerObject>();
+    List<ClientServerObject> unmatched = new ArrayList<ClientServerObject>(_key._children);
+    for (ClientServerObject child : from._key._children)
+    {
+      ClientServerObject own = unmatched.stream().filter(c -> c.getClass() == child.getClass()).findFirst().orElse(null);
+      copies.put(child, own != null ? own : newChild(child.getClass(), null));
+      unmatched.remove(own);
+    }
     from._key._properties.forEach((tag, value) -> {
-      if (!tag.equals("Parent") && !tag.equals("Name") && !(value instanceof ClientServerObject))
+      if (tag.equals("Parent") || tag.equals("Name"))
       {
-        _key._properties.put(tag, value);
+        return;
       }
-      else if (value instanceof ClientServerObject && ((ClientServerObject) value).getParent() == from && getClientServerObject(tag) != null)
+      if (value instanceof ClientServerObject && ((ClientServerObject) value).getParent() == from && !copies.containsKey(value))
       {
-        getClientServerObject(tag).copyProperties((ClientServerObject) value);
+        ClientServerObject own = getClientServerObject(tag);
+        copies.put(value, own != null ? own : newChild(((ClientServerObject) value).getClass(), tag));
       }
+      _key._properties.put(tag, copies.containsKey(value) ? copies.get(value) : value);
     });
+    copies.forEach((source, own) -> own.copyProperties((ClientServerObject) source));
   }
 
   // Commands

@@ -8,6 +8,7 @@ import java.util.function.BiFunction;
 import star.common.PartGroup;
 import star.common.ScalarPhysicalQuantity;
 import star.common.VectorPhysicalQuantity;
+import star.material.ReactionUnitsOption;
 import star.vis.Scene;
 
 public class Server
@@ -134,14 +135,44 @@ public class Server
     return created;
   }
 
-  //! A particle reaction, made with its reactant and product managers and its rate property.
+  //! A particle reaction, made with its reactant and product managers and its rate property, which holds the rate methods of the
+  //! reacting model, the first one active; a combustion reaction can have a fluid reactant.
   private static ClientServerObject newReaction(ClientServerObject reactions)
   {
+    boolean combustion = reactions.getParent().getClass().getSimpleName().equals("ParticleCombustionModel");
     ClientServerObject reaction = newIndexed(reactions);
-    reaction.newChild(clientClass(reactions, "ParticleReactantManager"), "ParticleReactants");
+    reaction.newChild(clientClass(reactions, "ParticleReactantManager"), "ParticleReactants").setSilently("CanHaveFluidReactant", combustion);
     reaction.newChild(clientClass(reactions, "ParticleProductManager"), "ParticleProducts");
-    reaction.newChild(clientClass(reactions, "ParticleReactionRateProperty"), "ParticleReactionRate");
+    ClientServerObject rate = reaction.newChild(clientClass(reactions, "ParticleReactionRateProperty"), "ParticleReactionRate");
+    if (combustion)
+    {
+      newRateMethod(rate, "ParticleCombustionCombinedFirstOrderRate", "DiffCoeffProfile", "ParticleCombustionDiffusionCoeffProfile");
+      newRateMethod(rate, "ParticleCombustionCombinedHalfOrderRate", "DiffCoeffProfile", "ParticleCombustionDiffusionCoeffProfile");
+    }
+    else
+    {
+      newRateMethod(rate, "ParticleDevolatilizationFirstOrderRate", null, null);
+    }
+    newRateMethod(rate, "UserParticleReactionRate", "Profile", "UserParticleReactionRateProfile");
+    rate.setSilently("ActiveMethod", rate.getObjectKey()._children.get(0));
     return reaction;
+  }
+
+  //! A rate method of a reaction with its profile under a tag; an Arrhenius rate (all but the user rate) also holds its pre-exponent,
+  //! with its unit system, and its activation energy.
+  private static void newRateMethod(ClientServerObject rate, String type, String profileTag, String profileType)
+  {
+    ClientServerObject method = rate.newChild(clientClass(rate, type), null);
+    if (profileTag != null)
+    {
+      method.newChild(clientClass(rate, profileType), profileTag);
+    }
+    if (!type.startsWith("User"))
+    {
+      method.newChild(clientClass(rate, "ParticleReactionPreExponentProfile"), "PreExponentProfile")
+        .newChild(ReactionUnitsOption.class, "ReactionUnitsOption");
+      method.newChild(ScalarPhysicalQuantity.class, "ActivationEnergy");
+    }
   }
 
   //! A reaction component of the material given.

@@ -3,8 +3,10 @@ package star.base.neo.ui;
 
 import java.beans.IntrospectionException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 
 import org.openide.nodes.AbstractNode;
 import org.openide.nodes.Children;
@@ -109,13 +111,18 @@ public class StarBeanNode extends AbstractNode
     @Override
     protected void addNotify()
     {
-      setKeys(_object.getChildren());
+      update();
     }
 
-    //! Lists the object's children anew.
+    //! Lists the object's children anew, in the object's order where it gives one.
     public void update()
     {
-      setKeys(_object.getChildren());
+      List<Object> children = new ArrayList<Object>(_object.getChildren());
+      if (_object.getChildrenComparator() != null)
+      {
+        children.sort(_object.getChildrenComparator());
+      }
+      setKeys(children);
     }
 
     //! The node of a child object, with the children listed anew.
