@@ -147,10 +147,9 @@ public class ContactAndBondsTest
     ContactPassiveScalarTransferVolumeWeighted volume = transfer.getContactPassiveScalarTransferManager().createContactPassiveScalarTransferMethod(ContactPassiveScalarTransferVolumeWeighted.class);
     assertEquals(List.of(area, volume), new ArrayList<>(methods.getObjects()));
     assertEquals("Area Weighted 1", area.getPresentationName());
-    PassiveScalarTransferProfile profile = volume.newChild(PassiveScalarTransferProfile.class, "CoefficientProfile");
+    PassiveScalarTransferProfile profile = volume.getCoefficientProfile();
     assertSame(profile.getMethod(ConstantScalarProfileMethod.class).getQuantity(), volume.getCoefficient());
     assertSame(profile.getMethod(ConstantScalarProfileMethod.class), profile.getMethod());
-    area.newChild(PassiveScalarTransferProfile.class, "CoefficientProfile");
     assertEquals(area.asJournalSymbol() + ".getCoefficientProfile()", area.getCoefficientProfile().asJournalSymbol());
 
     assertEquals(Arrays.asList(scalar, null), new ArrayList<>(new LagrangianPassiveScalarMaterialEditor0().getOptions(StarBeanNodeInstantiator.createNode(area))));

@@ -1,9 +1,10 @@
-// Stand-in for the host's manager whose objects are made by type; creates an object of a given class under it.
+// Stand-in for the host's manager whose objects are made by type; creates an object of a given class under it, as the server makes it.
 package star.common;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObjectManager;
+import star.base.neo.Server;
 
 public class SpecificCreatorManager<T extends ClientServerObject> extends ClientServerObjectManager<T>
 {
@@ -23,6 +24,6 @@ public class SpecificCreatorManager<T extends ClientServerObject> extends Client
 
   public <U extends T> U createObject(Class<U> type)
   {
-    return newChild(type, null);
+    return Server.newObject(this, type);
   }
 }

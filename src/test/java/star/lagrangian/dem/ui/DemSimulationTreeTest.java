@@ -81,7 +81,6 @@ import star.lagrangian.dem.ParticleShapeInputManualMethod;
 import star.lagrangian.dem.ParticleShapeInputMethodManager;
 import star.lagrangian.dem.ParticleShapeManager;
 import star.lagrangian.dem.ParticleSpinLiftCoefficientMethodManager;
-import star.lagrangian.dem.PassiveScalarTransferProfile;
 import star.lagrangian.dem.PolyhedralParticleModel;
 import star.lagrangian.dem.RollingResistanceConstantTorqueMethod;
 import star.lagrangian.dem.RollingResistanceDisplacementDampingMethod;
@@ -288,7 +287,8 @@ public class DemSimulationTreeTest
     assertSame(made.get(2), ((ContactPassiveScalarTransferMethodNode) increment).getMethod());
     assertEquals(List.of(SystemAction.get(DeleteAction.class), SystemAction.get(RenameObjectAction.class)), List.of(increment.getActions(false)));
     ContactPassiveScalarTransferIncrement source = (ContactPassiveScalarTransferIncrement) made.get(2);
-    source.newChild(PassiveScalarTransferProfile.class, "CoefficientProfile");
+    assertSame(source.getCoefficientProfile(), ((StarBeanNode) increment.getChildren().getNodes()[0]).getBean());
+    assertEquals("Flow Cutoff", property(StarBeanNodeInstantiator.createNode(made.get(0)), "FlowCutoffInput").getDisplayName());
     source.getCoefficient().setValue(0.3);
     PasteType[] pastes = methodsNode.getPasteTypes(increment.clipboardCopy());
     assertEquals(List.of("Copy here"), List.of(pastes).stream().map(PasteType::getName).toList());

@@ -191,6 +191,22 @@ public class Server
     return new NeoProperty();
   }
 
+  //! An object of a class made by type under a manager; a contact passive-scalar transfer method is made with its coefficient
+  //! profile, and an area- or volume-weighted one also with its flow cutoff.
+  public static <U extends ClientServerObject> U newObject(ClientServerObject manager, Class<U> type)
+  {
+    U created = manager.newChild(type, null);
+    if (type.getSuperclass().getSimpleName().equals("ContactPassiveScalarTransferMethod"))
+    {
+      created.newChild(clientClass(created, "PassiveScalarTransferProfile"), "CoefficientProfile");
+      if (type.getSimpleName().endsWith("Weighted"))
+      {
+        created.newChild(ScalarPhysicalQuantity.class, "FlowCutoff");
+      }
+    }
+    return created;
+  }
+
   //! A particle shape of a class under the shapes, with its position and radius.
   private static ClientServerObject newShape(ClientServerObject shapes, Class<? extends ClientServerObject> type)
   {
