@@ -16,6 +16,9 @@ public class InjectorArrayProfileInputEditor extends BaseInputEditor
     @StarField("Invalid array input - too many values")
     private static final String TOO_MANY_VALUES = Localizer.getField("TOO_MANY_VALUES");
 
+    @StarField("Invalid array input")
+    private static final String INVALID_VALUES = Localizer.getField("INVALID_VALUES");
+
     @StarField("[ x0, x1, ... ]")
     private static final String INPUT_FORMAT = Localizer.getField("INPUT_FORMAT");
  
@@ -78,7 +81,7 @@ public class InjectorArrayProfileInputEditor extends BaseInputEditor
                 if (nToken < size)
                     throw new InvalidInputException(TOO_FEW_VALUES, text);
                 else
-                    throw new InvalidInputException(INVALID_INPUT_FORMAT, text);
+                    throw new InvalidInputException(INVALID_VALUES, text);
             }
 
             if (nToken > size)

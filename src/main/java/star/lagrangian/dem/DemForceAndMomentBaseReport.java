@@ -74,8 +74,8 @@ public abstract class DemForceAndMomentBaseReport extends VectorReport {
     return getConvertedDoubleVector(getReportValueManager(storedName), cso);
   }
 
-  public Vector3 getDemValue(ClientServerObject s) { return new Vector3(getPartValue(s, DemTags[0]).toDoubleArray());    }
-  public Vector3 getDemValue() { return new Vector3(getTotalValue(DemTags[0]).toDoubleArray());     }
+  public Vector3 getDemValue(ClientServerObject s) { DoubleVector value = getPartValue(s, DemTags[0]); return value == null ? null : new Vector3(value.toDoubleArray());    }
+  public Vector3 getDemValue() { DoubleVector value = getTotalValue(DemTags[0]); return value == null ? null : new Vector3(value.toDoubleArray());     }
 
   private Vector3[] toVector3Array(DoubleVector raw) {
 

@@ -23,7 +23,7 @@ public class PassiveScalarPhase1Editor extends PassiveScalarPhase0Editor
         PassiveScalarModel model = (PassiveScalarModel) continuum.getModelManager().hasModel(PassiveScalarModel.class);
         if (model != null)
         {
-            o.add(null);
+            ((Vector) o).add(continuum);
         }
         
         o.add(null);

@@ -28,7 +28,7 @@ public class TrackFileModel extends TrackSamplingModel
                 scalars.add(f);
             }
             
-            else if (f.getTypeOption().getSelected()==2)
+            else
             {
                 vectors.add(f);
             }

@@ -143,6 +143,8 @@ public class DemBoundariesInjectorsForcesTest
     DemForceReport force = _simulation.newChild(DemForceReport.class, null);
     DemMomentReport moment = _simulation.newChild(DemMomentReport.class, null);
     NamedObject wall = _simulation.newChild(NamedObject.class, null);
+    assertNull(force.getDemValue());
+    assertNull(force.getDemValue(wall));
     storeValue(force, force, 1, 2, 3);
     storeValue(force, wall, 0, 0, 4);
     storeValue(moment, moment, 5, 6, 7);
