@@ -25,7 +25,7 @@ public class CompositeModeDefaultMode extends ClientServerObject
   public CompositeMode getCompositeMode()
   {
     ConditionManager parent = (ConditionManager) getParent();
-    BoundaryInteractionModeManager modes = (BoundaryInteractionModeManager) parent.get(BoundaryInteractionModeManager.class);
+    BoundaryInteractionModeManager modes = parent.get(BoundaryInteractionModeManager.class);
     return modes.getMode(CompositeMode.class);
   }
 

@@ -10,13 +10,13 @@ import star.locale.annotation.StarField;
 public class ImplicitUnsteadyUpdateOption extends FlexibleEnumeratedOption<ImplicitUnsteadyUpdateOption.Type> {
   public static enum Type implements Localizable, SerializableEnum {
     @StarField("Recommended")
-    RECOMMENDED((int) 0),
+    RECOMMENDED(0),
     @StarField("Once per Time-Step")
-    ONCE((int) 1),
+    ONCE(1),
     @StarField("Every Corrector")
-    EVERY((int) 2),
+    EVERY(2),
     @StarField("Every N Iterations")
-    EVERY_N((int) 3);
+    EVERY_N(3);
     
     private final int value;
     

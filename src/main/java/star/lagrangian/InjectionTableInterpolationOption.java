@@ -11,13 +11,13 @@ import star.locale.annotation.StarField;
 public class InjectionTableInterpolationOption extends EnumeratedOption<InjectionTableInterpolationOption.Type> {
   public static enum Type implements Localizable, SerializableEnum {
     @StarField("Spline")
-    SPLINE((int) 0),
+    SPLINE(0),
     @StarField("Step")
-    STEP((int) 1),
+    STEP(1),
     @StarField("Linear")
-    LINEAR((int) 2),
+    LINEAR(2),
     @StarField("Cubic (Akima)")
-    CUBIC_AKIMA((int) 3);
+    CUBIC_AKIMA(3);
     
     private final int value;
     

@@ -42,7 +42,7 @@ public class InjectorManager
      */
     public Injector getInjector(String name)
     {
-        return (Injector)getObject(name);
+        return getObject(name);
     }
 
     /**

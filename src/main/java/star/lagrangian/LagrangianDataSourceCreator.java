@@ -24,7 +24,7 @@ public class LagrangianDataSourceCreator extends DataSourceCreator{
          getObjectsOf(PhysicsContinuum.class);
     for (final PhysicsContinuum p :c) {
       final LagrangianMultiphaseModel m =
-          (LagrangianMultiphaseModel) p.getModelManager().hasModel(
+          p.getModelManager().hasModel(
             LagrangianMultiphaseModel.class);
       if (m != null) {
         ret.addAll(m.getPhaseManager().getObjects());

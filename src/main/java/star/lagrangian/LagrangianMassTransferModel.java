@@ -37,7 +37,7 @@ public abstract class LagrangianMassTransferModel extends LagrangianModel {
    * @return The object
    */
   public <T extends ClientServerObject> T get(Class<T> clazz) {
-    return (T) getObjectManager().get(clazz);
+    return getObjectManager().get(clazz);
   }
 
   /**
@@ -46,7 +46,7 @@ public abstract class LagrangianMassTransferModel extends LagrangianModel {
    * @return The object
    */
   public <T extends ClientServerObject> T has(Class<T> clazz) {
-    return (T) getObjectManager().has(clazz);
+    return getObjectManager().has(clazz);
   }
 
   private class ObjectsChangedObserver extends NeoObserver {
@@ -80,7 +80,7 @@ public abstract class LagrangianMassTransferModel extends LagrangianModel {
 
   @Deprecated
   public String getDepletionExpression() {
-    ParcelDepletionModel model = (ParcelDepletionModel) getModelManager().hasModel(ParcelDepletionModel.class);
+    ParcelDepletionModel model = getModelManager().hasModel(ParcelDepletionModel.class);
     if (model != null) {
       return model.getDepletionExpression();
     } else {
@@ -90,7 +90,7 @@ public abstract class LagrangianMassTransferModel extends LagrangianModel {
 
   @Deprecated
   public void setDepletionExpression(String s){
-    ParcelDepletionModel model = (ParcelDepletionModel) getModelManager().hasModel(ParcelDepletionModel.class);
+    ParcelDepletionModel model = getModelManager().hasModel(ParcelDepletionModel.class);
     if (model != null) {
       model.setDepletionExpression(s);
     }

@@ -38,7 +38,7 @@ public class LagrangianPhase extends Phase implements Selectable, Comparable {
   }
 
   public DefaultBoundaryConditionsManager getDefaultBoundaryConditionsManager() {
-    return (DefaultBoundaryConditionsManager) get(DefaultBoundaryConditionsManager.class);
+    return get(DefaultBoundaryConditionsManager.class);
   }
 
   public boolean isEmpty() {

@@ -20,7 +20,7 @@ public class LagrangianPhaseEditor extends NodeComboPropertyEditor {
             .getObjectsOf(PhysicsContinuum.class);
     for (Iterator it = continua.iterator(); it.hasNext();) {
       PhysicsContinuum continuum = (PhysicsContinuum) it.next();
-      LagrangianMultiphaseModel model = (LagrangianMultiphaseModel) continuum
+      LagrangianMultiphaseModel model = continuum
               .getModelManager().hasModel(LagrangianMultiphaseModel.class);
       if (model != null) {
         o.addAll(model.getPhaseManager().getObjects());

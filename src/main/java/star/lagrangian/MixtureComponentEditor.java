@@ -18,7 +18,7 @@ public class MixtureComponentEditor extends NodeComboPropertyEditor {
     Vector<MixtureComponent> components = new Vector<MixtureComponent>();
     PhysicsContinuum continuum = ((LagrangianModelNode) node).getLagrangianModel().getPhase()
             .getPhysicsContinuum();
-    MultiComponentMaterialModel model = (MultiComponentMaterialModel) continuum
+    MultiComponentMaterialModel model = continuum
             .getModelManager().hasModel(MultiComponentMaterialModel.class);
     if (model != null) {
       components.addAll(model.getMixture().getComponents().getComponents());

@@ -36,7 +36,7 @@ public class ContactDataSourceCreator extends DataSourceCreator
 
     Vector<PhysicsContinuum> continua = this.getSimulation().getContinuumManager().getObjectsOf(PhysicsContinuum.class);
     for (PhysicsContinuum continuum : continua){
-      DemMultiphaseModel model = (DemMultiphaseModel)continuum.getModelManager().hasModel(DemMultiphaseModel.class);
+      DemMultiphaseModel model = continuum.getModelManager().hasModel(DemMultiphaseModel.class);
       if (model != null){
         ret.addAll(model.getDemPhaseInteractions());
       }

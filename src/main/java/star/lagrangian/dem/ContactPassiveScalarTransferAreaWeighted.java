@@ -106,6 +106,6 @@ public class ContactPassiveScalarTransferAreaWeighted extends ContactPassiveScal
   public ScalarPhysicalQuantity getCoefficient()
   {
     this.getCoefficientProfile().setMethod(ConstantScalarProfileMethod.class);
-    return ((ConstantScalarProfileMethod)this.getCoefficientProfile().getMethod(ConstantScalarProfileMethod.class)).getQuantity();
+    return this.getCoefficientProfile().getMethod(ConstantScalarProfileMethod.class).getQuantity();
   }
 }

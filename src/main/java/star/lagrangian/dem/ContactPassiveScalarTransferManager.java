@@ -9,6 +9,6 @@ public class ContactPassiveScalarTransferManager {
     }
 
     public <S extends ContactPassiveScalarTransferMethod> S createContactPassiveScalarTransferMethod(Class<S> clazz) {
-        return (S) _mm.createObject(clazz);
+        return _mm.createObject(clazz);
     }
 }

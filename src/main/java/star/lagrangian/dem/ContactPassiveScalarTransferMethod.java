@@ -24,7 +24,7 @@ public class ContactPassiveScalarTransferMethod extends NamedObject implements S
     }
 
     @Internal
-    public Continuum getInteraction() { return(Continuum)((Model)getParent().getParent()).getContinuum(); }
+    public Continuum getInteraction() { return((Model)getParent().getParent()).getContinuum(); }
 
     @Internal
     public ClientServerObjectManager<ContactPassiveScalarTransferMethod> getManager() {

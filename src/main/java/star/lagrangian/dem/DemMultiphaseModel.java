@@ -60,7 +60,7 @@ public class DemMultiphaseModel extends PhysicsModel
 	 */
 	public Collection<PhaseInteraction> getDemPhaseInteractions()
 	{
-		PhaseInteractionManager mgr = ((MultiPhaseInteractionModel)getPhysicsContinuum().getModelManager().getModel(MultiPhaseInteractionModel.class)).getPhaseInteractionManager();
+		PhaseInteractionManager mgr = getPhysicsContinuum().getModelManager().getModel(MultiPhaseInteractionModel.class).getPhaseInteractionManager();
 		Vector<PhaseInteraction> keys = new Vector<PhaseInteraction>();
 		for (PhaseInteraction p: mgr.getObjects())
 		{
@@ -77,7 +77,7 @@ public class DemMultiphaseModel extends PhysicsModel
     		hint="Access basic contact field variable.", expert=true)
     public boolean getRegisterBasicMechanicsFields()
     {
-        return (boolean)getBoolean(REGISTER_BASIC_MECHANICS_FIELDS);
+        return getBoolean(REGISTER_BASIC_MECHANICS_FIELDS);
     }
 
     public void setRegisterBasicMechanicsFields(boolean v)

@@ -43,7 +43,7 @@ public class DemMultiphaseSolver extends Solver
 	@StarBeanProperty(display="Grid Scale", hint="Size of grid cell scaled to particle diameter", expert = true)
 	public double getRscale()
 	{
-		return (double)getDouble(rscaleTag);
+		return getDouble(rscaleTag);
 	}
 	public void setRscale(double r)
 	{
@@ -53,7 +53,7 @@ public class DemMultiphaseSolver extends Solver
 	@StarBeanProperty(display="Reordering Frequency", hint="Number of iterations between particle reorderings", expert = true)
 	public int getReordering()
 	{
-		return (int)getInt(reorderingTag);
+		return getInt(reorderingTag);
 	}
 	public void setReordering(int r)
 	{
@@ -63,7 +63,7 @@ public class DemMultiphaseSolver extends Solver
 	@StarBeanProperty(display="Time Scale", hint="Collision timestep scale", expert = true)
 	public double getTscale()
 	{
-		return (double)getDouble(tscaleTag);
+		return getDouble(tscaleTag);
 	}
 	public void setTscale(double r)
 	{

@@ -19,12 +19,12 @@ public class DemPhase0Editor extends NodeComboPropertyEditor
 		Vector<Phase> o = new Vector<>();
 
 		PhysicsContinuum continuum = ((PhaseInteractionModelNode)node).getPhaseInteractionModel().getPhaseInteraction().getPhysicsContinuum();
-		LagrangianMultiphaseModel model = (LagrangianMultiphaseModel)continuum.getModelManager().hasModel(LagrangianMultiphaseModel.class);
+		LagrangianMultiphaseModel model = continuum.getModelManager().hasModel(LagrangianMultiphaseModel.class);
 		if (model != null)
 		{
 			for (Phase phase: model.getPhaseManager().getObjects())
 			{
-				DemModel dem = (DemModel) phase.getModelManager().hasModel(DemModel.class);
+				DemModel dem = phase.getModelManager().hasModel(DemModel.class);
 				if (dem != null)
 				{
 					o.add(phase);

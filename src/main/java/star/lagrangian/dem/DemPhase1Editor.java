@@ -19,7 +19,7 @@ public class DemPhase1Editor extends DemPhase0Editor
 		o.addAll((Vector<Phase>)super.getOptions(node));
 
 		PhysicsContinuum continuum = ((PhaseInteractionModelNode)node).getPhaseInteractionModel().getPhaseInteraction().getPhysicsContinuum();
-		DemMultiphaseModel model = (DemMultiphaseModel)continuum.getModelManager().hasModel(DemMultiphaseModel.class);
+		DemMultiphaseModel model = continuum.getModelManager().hasModel(DemMultiphaseModel.class);
 		if (model != null)
 		{
 			for (Phase phase: model.getDemBoundaryPhaseManager().getObjects())

@@ -55,7 +55,7 @@ public class DemPhaseInteractionModel extends PhaseInteractionModel
     		hint="Access lagrangian passive scalar for contacts.", expert=true)
     public boolean getRegisterPassiveScalars()
     {
-        return (boolean)getBoolean(REGISTER_PASSIVE_SCALARS);
+        return getBoolean(REGISTER_PASSIVE_SCALARS);
     }
 
     public void setRegisterPassiveScalars(boolean v)

@@ -28,7 +28,7 @@ public class FiberPrimitiveTypeManager extends
 	private <T extends FiberPrimitiveType> T getTypeObject(Class<T> aClass) {
 		for (FiberPrimitiveType m : getTypes()) {
 			if (aClass.isInstance(m))
-				return (T) aClass.cast(m);
+				return aClass.cast(m);
 		}
 		NeoProperty props = new NeoProperty();
 		props.put("Class", aClass.toString());

@@ -62,8 +62,8 @@ public class HertzMindlinNoSlipContactModel extends DemContactModel {
 	}
 
 	public ScalarPhysicalQuantity getCoeffRollingFriction() {
-		return (ScalarPhysicalQuantity) ((RollingResistanceModel) getModelManager().getModel(
-				RollingResistanceModel.class)).getRollingResistance()
+		return (ScalarPhysicalQuantity) getModelManager().getModel(
+				RollingResistanceModel.class).getRollingResistance()
 				.getMethod().getClientServerObject(
 						"coeffRollingResistance");
 	}

@@ -18,11 +18,11 @@ public class LagrangianPassiveScalarMaterialEditor1 extends NodeComboPropertyEdi
     Vector<PassiveScalarMaterial> o = new Vector<>();
 
     ContactPassiveScalarTransferMethod method = ((ContactPassiveScalarTransferMethodNode) node).getMethod();
-    DemPhaseInteractionModel phaseInteraction = (DemPhaseInteractionModel) method.getInteraction().getModelManager().hasModel(DemPhaseInteractionModel.class);
+    DemPhaseInteractionModel phaseInteraction = method.getInteraction().getModelManager().hasModel(DemPhaseInteractionModel.class);
     if (phaseInteraction != null) {
       Phase phaseLagrange = phaseInteraction.getPhase1();
       if (phaseLagrange != null) {
-        LagrangianPassiveScalarModel model = (LagrangianPassiveScalarModel) phaseLagrange.getModelManager().hasModel(LagrangianPassiveScalarModel.class);
+        LagrangianPassiveScalarModel model = phaseLagrange.getModelManager().hasModel(LagrangianPassiveScalarModel.class);
         if (model != null) {
           for (PassiveScalarMaterial matl : model.getPassiveScalarManager().getObjects()) {
             o.add(matl);

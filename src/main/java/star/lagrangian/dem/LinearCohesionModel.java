@@ -90,6 +90,6 @@ public class LinearCohesionModel extends DemContactModel
   {
     this.getCohesiveWorkProfile().setMethod(ConstantScalarProfileMethod.class);
     this.getCohesiveWorkProfile().setContactProfileOptionInput(ContactProfileOption.Type.INITIALIZE_ONLY);
-    return ((ConstantScalarProfileMethod) this.getCohesiveWorkProfile().getMethod(ConstantScalarProfileMethod.class)).getQuantity();
+    return this.getCohesiveWorkProfile().getMethod(ConstantScalarProfileMethod.class).getQuantity();
   }
 }

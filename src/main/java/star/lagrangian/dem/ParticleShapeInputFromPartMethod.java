@@ -54,7 +54,7 @@ public class ParticleShapeInputFromPartMethod extends ParticleShapeInputMethod
 
     public PartGroup getPartGroup()
     {
-        return (PartGroup) (Object) getClientServerObject("Parts");
+        return (PartGroup) getClientServerObject("Parts");
     }
     
     

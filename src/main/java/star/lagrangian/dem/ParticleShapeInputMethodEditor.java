@@ -15,6 +15,6 @@ public class ParticleShapeInputMethodEditor extends NodeComboPropertyEditor
 {
     public Collection getOptions(Node node)
     {
-        return ((ParticleShapeInputMethodManagerNode) (Object) node).getManager().getMethods();
+        return ((ParticleShapeInputMethodManagerNode) node).getManager().getMethods();
     }
 }

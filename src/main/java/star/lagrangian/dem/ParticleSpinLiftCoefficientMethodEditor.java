@@ -11,6 +11,6 @@ public class ParticleSpinLiftCoefficientMethodEditor extends NodeComboPropertyEd
 {
     public Collection getOptions(Node node)
     {
-        return ((ParticleSpinLiftCoefficientMethodManagerNode) (Object) node).getManager().getMethods();
+        return ((ParticleSpinLiftCoefficientMethodManagerNode) node).getManager().getMethods();
     }
 }

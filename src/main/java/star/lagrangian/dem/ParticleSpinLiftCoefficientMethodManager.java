@@ -70,7 +70,7 @@ public class ParticleSpinLiftCoefficientMethodManager extends ClientServerObject
         {
             if (aClass.isInstance(m))
             {
-                return (T) aClass.cast(m);
+                return aClass.cast(m);
             }
         }
         NeoProperty props = new NeoProperty();

@@ -109,7 +109,7 @@ public class WaltonBraunHystereticContactModel
 
   // function for getting the coefficient rolling friction
   public ScalarPhysicalQuantity getCoeffRollingFriction() {
-    return (ScalarPhysicalQuantity)((RollingResistanceModel)this.getModelManager().getModel(RollingResistanceModel.class))
+    return (ScalarPhysicalQuantity) this.getModelManager().getModel(RollingResistanceModel.class)
         .getRollingResistance().getMethod().getClientServerObject("coeffRollingResistance");
   }
 

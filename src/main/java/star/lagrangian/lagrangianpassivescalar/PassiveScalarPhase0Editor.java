@@ -24,15 +24,15 @@ public class PassiveScalarPhase0Editor
 
         PhysicsContinuum continuum =
                 ((PhaseInteractionModelNode) node).getPhaseInteractionModel().getPhaseInteraction().getPhysicsContinuum();
-        LagrangianMultiphaseModel model = (LagrangianMultiphaseModel) continuum.getModelManager().hasModel(LagrangianMultiphaseModel.class);
+        LagrangianMultiphaseModel model = continuum.getModelManager().hasModel(LagrangianMultiphaseModel.class);
 
         if (model != null)
         {
             for(Phase phase : model.getPhaseManager().getObjects()) {
-                LagrangianPassiveScalarModel  psm= (LagrangianPassiveScalarModel) phase.getModelManager().hasModel(LagrangianPassiveScalarModel.class);
+                LagrangianPassiveScalarModel  psm= phase.getModelManager().hasModel(LagrangianPassiveScalarModel.class);
 
                 if (psm!=null) {
-                    MaterialParticleModel mpm= (MaterialParticleModel)phase.getModelManager().hasModel(MaterialParticleModel.class);
+                    MaterialParticleModel mpm= phase.getModelManager().hasModel(MaterialParticleModel.class);
 
                     if (mpm!=null) {
                         o.add(phase);

@@ -20,7 +20,7 @@ public class PassiveScalarPhase1Editor extends PassiveScalarPhase0Editor
         o.remove(null);
         
         PhysicsContinuum continuum = ((PhaseInteractionModelNode) node).getPhaseInteractionModel().getPhaseInteraction().getPhysicsContinuum();
-        PassiveScalarModel model = (PassiveScalarModel) continuum.getModelManager().hasModel(PassiveScalarModel.class);
+        PassiveScalarModel model = continuum.getModelManager().hasModel(PassiveScalarModel.class);
         if (model != null)
         {
             ((Vector) o).add(continuum);

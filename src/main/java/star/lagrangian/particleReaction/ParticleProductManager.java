@@ -24,7 +24,7 @@ public class ParticleProductManager extends ParticleReactionComponentManager
 
   public ParticleReactionComponent getParticleProduct(String name)
   {
-    return (ParticleReactionComponent) getObject(name);
+    return getObject(name);
   }
 
   public Collection getParticleProducts()
@@ -93,9 +93,9 @@ public class ParticleProductManager extends ParticleReactionComponentManager
     @Override
     public int compare(Object o1, Object o2)
     {
-      Integer i1 = new Integer((((ParticleReactionComponent) o1).getIndex()));
-      Integer i2 = new Integer((((ParticleReactionComponent) o2).getIndex()));
-      return i1.compareTo((i2));
+      Integer i1 = new Integer(((ParticleReactionComponent) o1).getIndex());
+      Integer i2 = new Integer(((ParticleReactionComponent) o2).getIndex());
+      return i1.compareTo(i2);
     }
   }
 

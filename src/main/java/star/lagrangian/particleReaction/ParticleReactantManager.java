@@ -34,7 +34,7 @@ public class ParticleReactantManager extends ParticleReactionComponentManager
 
   public ParticleReactionComponent getParticleReactant(String name)
   {
-    return (ParticleReactionComponent) this.getObject(name);
+    return this.getObject(name);
   }
 
   public Collection getParticleReactants()
@@ -103,9 +103,9 @@ public class ParticleReactantManager extends ParticleReactionComponentManager
     @Override
     public int compare(Object o1, Object o2)
     {
-      Integer i1 = new Integer((((ParticleReactionComponent) o1).getIndex()));
-      Integer i2 = new Integer((((ParticleReactionComponent) o2).getIndex()));
-      return i1.compareTo((i2));
+      Integer i1 = new Integer(((ParticleReactionComponent) o1).getIndex());
+      Integer i2 = new Integer(((ParticleReactionComponent) o2).getIndex());
+      return i1.compareTo(i2);
     }
   }
 

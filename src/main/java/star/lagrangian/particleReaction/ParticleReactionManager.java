@@ -58,7 +58,7 @@ public class ParticleReactionManager
    */
   public ParticleReaction getParticleReaction(String name)
   {
-    return (ParticleReaction) this.getObject(name);
+    return this.getObject(name);
   }
 
 /**
@@ -121,9 +121,9 @@ public class ParticleReactionManager
     @Override
     public int compare(Object o1, Object o2)
     {
-      Integer i1 = new Integer((((ParticleReaction) o1).getIndex()));
-      Integer i2 = new Integer((((ParticleReaction) o2).getIndex()));
-      return i1.compareTo((i2));
+      Integer i1 = new Integer(((ParticleReaction) o1).getIndex());
+      Integer i2 = new Integer(((ParticleReaction) o2).getIndex());
+      return i1.compareTo(i2);
     }
   }
 

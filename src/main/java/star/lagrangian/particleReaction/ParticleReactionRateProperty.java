@@ -47,7 +47,7 @@ public class ParticleReactionRateProperty extends ClientServerObjectManager {
    }
    
    public ClientServerObject getActiveMethod()
-   { ParticleReactionRateMethod method = (ParticleReactionRateMethod) getReactionRateMethod();
+   { ParticleReactionRateMethod method = getReactionRateMethod();
      return method.getMethodObject(); }
 
    public Collection<ClientServerObject> getObjects()
@@ -65,7 +65,7 @@ public class ParticleReactionRateProperty extends ClientServerObjectManager {
    
    @StarBeanProperty(editor=ParticleReactionRateMethodEditor.class, display="Method", hint="Reaction Rate Method")
    public ParticleReactionRateMethod getReactionRateMethodType() {
-      return (ParticleReactionRateMethod) getReactionRateMethod();
+      return getReactionRateMethod();
    }
    
    public void setReactionRateMethodType(ParticleReactionRateMethod v) {

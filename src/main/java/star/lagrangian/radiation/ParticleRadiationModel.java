@@ -34,7 +34,7 @@ public class ParticleRadiationModel extends LagrangianModel
     if (newValue < 0.0)
       newValue = 0.0;
 
-    MaterialProperty mpAe = ((MaterialModel) getPhase().getModelManager().getModel(MaterialModel.class))
+    MaterialProperty mpAe = getPhase().getModelManager().getModel(MaterialModel.class)
       .getMaterial().getMaterialProperties().getMaterialProperty(ParticleAbsorptionEfficiencyProperty.class);
 
     ParticleAbsorptionEfficiencyProperty aProp = (ParticleAbsorptionEfficiencyProperty) mpAe;
@@ -56,7 +56,7 @@ public class ParticleRadiationModel extends LagrangianModel
     if (newValue < 0.0)
       newValue = 0.0;
 
-    MaterialProperty mpSe = ((MaterialModel) getPhase().getModelManager().getModel(MaterialModel.class))
+    MaterialProperty mpSe = getPhase().getModelManager().getModel(MaterialModel.class)
       .getMaterial().getMaterialProperties().getMaterialProperty(ParticleScatteringEfficiencyProperty.class);
 
     ParticleScatteringEfficiencyProperty sProp = (ParticleScatteringEfficiencyProperty) mpSe;
@@ -75,7 +75,7 @@ public class ParticleRadiationModel extends LagrangianModel
   @Deprecated
   public double getQap()
   {
-    MaterialProperty mpAe = ((MaterialModel) getPhase().getModelManager().getModel(MaterialModel.class))
+    MaterialProperty mpAe = getPhase().getModelManager().getModel(MaterialModel.class)
       .getMaterial().getMaterialProperties().getMaterialProperty(ParticleAbsorptionEfficiencyProperty.class);
 
     ParticleAbsorptionEfficiencyProperty aProp = (ParticleAbsorptionEfficiencyProperty) mpAe;
@@ -94,7 +94,7 @@ public class ParticleRadiationModel extends LagrangianModel
   @Deprecated
   public double getQsp()
   {
-    MaterialProperty mpSe = ((MaterialModel) getPhase().getModelManager().getModel(MaterialModel.class))
+    MaterialProperty mpSe = getPhase().getModelManager().getModel(MaterialModel.class)
       .getMaterial().getMaterialProperties().getMaterialProperty(ParticleScatteringEfficiencyProperty.class);
 
     ParticleScatteringEfficiencyProperty sProp = (ParticleScatteringEfficiencyProperty) mpSe;

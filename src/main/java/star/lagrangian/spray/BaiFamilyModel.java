@@ -325,7 +325,7 @@ public abstract class BaiFamilyModel extends LagrangianModel
   @Deprecated
   public void setWetness(int v)
   {
-    setWetness((WallState) SerializableEnum.Utils.getElement(WallState.class, v));
+    setWetness(SerializableEnum.Utils.getElement(WallState.class, v));
   }
 
   @StarBeanProperty(display="Wall State", hint="Assumed state of non-film boundaries", link={PROP_WETNESS})

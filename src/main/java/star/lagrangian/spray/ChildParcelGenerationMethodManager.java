@@ -69,7 +69,7 @@ public class ChildParcelGenerationMethodManager extends MethodManager<ChildParce
     hint = "Method to generate child parcels by User-defined Breakup."
   )
   public ChildParcelGenerationMethod getMethodType() {
-    return (ChildParcelGenerationMethod) getMethod();
+    return getMethod();
   }
 
   /**

@@ -114,8 +114,8 @@ public class MultiComponentDropletEvaporationModel extends LagrangianMassTransfe
 
     if ( liquid != null && gas != null ) {
       for ( int i = 0; i < v.size() ; i+=2 ) {
-        components.add( liquid.getComponents().getComponent( (String) v.get( i ) ) );
-        components.add( gas.getComponents().getComponent( (String) v.get( i+1 ) ) );
+        components.add( liquid.getComponents().getComponent( v.get( i ) ) );
+        components.add( gas.getComponents().getComponent( v.get( i+1 ) ) );
       }
     }
 
@@ -123,7 +123,7 @@ public class MultiComponentDropletEvaporationModel extends LagrangianMassTransfe
   }
   
   public Mixture getLiquidMixture() {
-    MultiComponentMaterialModel model = (MultiComponentMaterialModel) getPhase().getModelManager().hasModel( MultiComponentMaterialModel.class );
+    MultiComponentMaterialModel model = getPhase().getModelManager().hasModel( MultiComponentMaterialModel.class );
     if ( model != null )
       return model.getMixture();
     else
@@ -132,7 +132,7 @@ public class MultiComponentDropletEvaporationModel extends LagrangianMassTransfe
   
   public Mixture getGasMixture() {
     PhysicsContinuum continuum = getPhase().getPhysicsContinuum();
-    MultiComponentMaterialModel model = (MultiComponentMaterialModel) continuum.getModelManager().hasModel( MultiComponentMaterialModel.class );
+    MultiComponentMaterialModel model = continuum.getModelManager().hasModel( MultiComponentMaterialModel.class );
     if ( model != null )
       return model.getMixture();
     else

@@ -55,8 +55,8 @@ public abstract class MultiphaseMixtureEvaporationModelBase extends LagrangianMa
 
     if ( liquid != null && gas != null ) {
       for ( int i = 0; i < v.size() ; i+=2 ) {
-        components.add( liquid.getComponents().getComponent( (String) v.get( i ) ) );
-        components.add( gas.getComponents().getComponent( (String) v.get( i+1 ) ) );
+        components.add( liquid.getComponents().getComponent( v.get( i ) ) );
+        components.add( gas.getComponents().getComponent( v.get( i+1 ) ) );
       }
     }
 
@@ -65,7 +65,7 @@ public abstract class MultiphaseMixtureEvaporationModelBase extends LagrangianMa
   }
   
   public Mixture getLiquidMixture() {
-    MultiComponentMaterialModel model = (MultiComponentMaterialModel) getPhase().getModelManager().hasModel( MultiComponentMaterialModel.class );
+    MultiComponentMaterialModel model = getPhase().getModelManager().hasModel( MultiComponentMaterialModel.class );
     if ( model != null )
       return model.getMixture();
     else
@@ -74,7 +74,7 @@ public abstract class MultiphaseMixtureEvaporationModelBase extends LagrangianMa
   
   public Mixture getGasMixture() {
     PhysicsContinuum continuum = getPhase().getPhysicsContinuum();
-    MultiComponentMaterialModel model = (MultiComponentMaterialModel) continuum.getModelManager().hasModel( MultiComponentMaterialModel.class );
+    MultiComponentMaterialModel model = continuum.getModelManager().hasModel( MultiComponentMaterialModel.class );
     if ( model != null )
       return model.getMixture();
     else

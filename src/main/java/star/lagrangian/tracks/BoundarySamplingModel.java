@@ -44,7 +44,7 @@ public class BoundarySamplingModel extends TrackSamplingModel
      */
     public PartGroup getBoundaries()
     {
-        return (PartGroup)(Object)this.getClientServerObject("Boundaries");
+        return (PartGroup)this.getClientServerObject("Boundaries");
     }
     
     

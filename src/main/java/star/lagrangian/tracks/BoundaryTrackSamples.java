@@ -38,6 +38,6 @@ public class BoundaryTrackSamples extends ParticleTracks
         hint = "The boundary at which the tracks are sampled")
     public Boundary getBoundary()
     {
-        return (Boundary)(Object)this.getClientServerObject("Boundary");
+        return (Boundary)this.getClientServerObject("Boundary");
     }        
 }

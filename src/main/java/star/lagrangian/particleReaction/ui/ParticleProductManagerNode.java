@@ -126,7 +126,7 @@ public class ParticleProductManagerNode extends ClientServerObjectManagerNode {
 
         types.add(new NullType());
 
-        return (NewType[]) types.toArray(new NewType[0]);
+        return types.toArray(new NewType[0]);
     }
 
     public NewType[] getNewGasTypes() {
@@ -154,6 +154,6 @@ public class ParticleProductManagerNode extends ClientServerObjectManagerNode {
 
         types.add(new NullType());
 
-        return (NewType[]) types.toArray(new NewType[0]);
+        return types.toArray(new NewType[0]);
     }
 }

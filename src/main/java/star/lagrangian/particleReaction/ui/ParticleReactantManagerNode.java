@@ -139,7 +139,7 @@ public class ParticleReactantManagerNode extends ClientServerObjectManagerNode {
 
         types.add(new NullType());
 
-        return (NewType[]) types.toArray(new NewType[0]);
+        return types.toArray(new NewType[0]);
     }
 
     public NewType[] getNewGasTypes() {
@@ -167,6 +167,6 @@ public class ParticleReactantManagerNode extends ClientServerObjectManagerNode {
 
         types.add(new NullType());
 
-        return (NewType[]) types.toArray(new NewType[0]);
+        return types.toArray(new NewType[0]);
     }
 }
