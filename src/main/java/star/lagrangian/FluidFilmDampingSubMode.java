@@ -42,8 +42,8 @@ public class FluidFilmDampingSubMode extends ClientServerObject {
     throw new NeoException("BoundaryInteractionMode not found", props);
   }
   
-  public <T extends BoundaryInteractionMode> void setMode(Class<T> modelClass) {
-    setSilently("Mode", getModeObject(modelClass));
-    firePropertyChange("Mode", new NeoClassArgument(modelClass));
+  public <T extends BoundaryInteractionMode> void setMode(Class<T> modeClass) {
+    setSilently("Mode", getModeObject(modeClass));
+    firePropertyChange("Mode", new NeoClassArgument(modeClass));
   }
 }

@@ -24,13 +24,13 @@ public class InjectorArrayProfileInput extends NeoInput
         _labels = null;
     }
 
-    public InjectorArrayProfileInput(StringVector dataNames, NamedObjectArrayManager mgr, Table table, boolean acceptSingValue)
+    public InjectorArrayProfileInput(StringVector dataNames, NamedObjectArrayManager mgr, Table table, boolean acceptSingleValue)
     {
         this(dataNames);
 
         _namedObjectArrayMgr = mgr;
         _table = table;
-        _acceptSingleValue = acceptSingValue;
+        _acceptSingleValue = acceptSingleValue;
     }
 
     public InjectorArrayProfileInput(InjectorArrayProfileInput copy)

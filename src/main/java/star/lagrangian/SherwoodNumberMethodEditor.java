@@ -13,8 +13,8 @@ public class SherwoodNumberMethodEditor
 
    public Collection getOptions(Node node)
    {
-      SherwoodNumberMethodManagerNode rmNode = (SherwoodNumberMethodManagerNode) node;
-      SherwoodNumberMethodManager rm = rmNode.getManager();
-      return rm.getMethods();
+      SherwoodNumberMethodManagerNode managerNode = (SherwoodNumberMethodManagerNode) node;
+      SherwoodNumberMethodManager manager = managerNode.getManager();
+      return manager.getMethods();
    }
 }

@@ -13,9 +13,9 @@ public class SourceSmoothingMethodEditor
 {
    public Collection<SourceSmoothingMethod> getOptions(Node node)
    {
-     SourceSmoothingMethodManagerNode rmNode = (SourceSmoothingMethodManagerNode) node;
-      SourceSmoothingMethodManager rm = rmNode.getManager();
-      return rm.getMethods();
+     SourceSmoothingMethodManagerNode managerNode = (SourceSmoothingMethodManagerNode) node;
+      SourceSmoothingMethodManager manager = managerNode.getManager();
+      return manager.getMethods();
    }
 
   protected Comparator<String> getComboComparator()

@@ -40,7 +40,7 @@ import star.locale.annotation.StarBean;
     hint = "Surface area based transfer between Eulerian and Lagrangian passive scalars.")
 public class PassiveScalarAreaWeightInteraction extends PassiveScalarInteractionMethod {
 
-  private static final String COEFFICIENT =  "OneToTwoCoefficient";
+  private static final String COEFFICIENT_E_TO_L =  "OneToTwoCoefficient";
   private static final String COEFFICIENT_L_TO_E =  "TwoToOneCoefficient";
   /**
    * Constructs a PassiveScalarAreaWeightInteraction.
@@ -57,7 +57,7 @@ public class PassiveScalarAreaWeightInteraction extends PassiveScalarInteraction
   }
 
   public PassiveScalar1to2Coefficient get1to2Coefficient() {
-    return (PassiveScalar1to2Coefficient) getClientServerObject(COEFFICIENT);
+    return (PassiveScalar1to2Coefficient) getClientServerObject(COEFFICIENT_E_TO_L);
   }
   
   public PassiveScalar2to1Coefficient get2to1Coefficient() {

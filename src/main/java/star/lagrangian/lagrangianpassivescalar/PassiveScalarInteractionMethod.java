@@ -24,8 +24,8 @@ public class PassiveScalarInteractionMethod extends NamedObject
    * @param cso The ClientServerObjectKey associated with the client-server
    * counterpart.
    */
-  public PassiveScalarInteractionMethod(final ClientServerObjectKey cso) {
-    super(cso);
+  public PassiveScalarInteractionMethod(final ClientServerObjectKey key) {
+    super(key);
   }
 
   /**

@@ -55,9 +55,9 @@ public class ContactTimeMethodManager extends ClientServerObjectManager<ContactT
    * @return model object; throws NeoException if not found
    */
   private <T extends ContactTimeMethod> T getMethodObject(Class<T> aClass) {
-    for (ContactTimeMethod model : getMethods()) {
-      if(aClass.isInstance(model))
-        return aClass.cast(model);
+    for (ContactTimeMethod method : getMethods()) {
+      if(aClass.isInstance(method))
+        return aClass.cast(method);
     }
 
     NeoProperty props = new NeoProperty();

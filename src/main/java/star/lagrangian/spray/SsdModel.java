@@ -43,10 +43,10 @@ public class SsdModel extends LagrangianModel {
   /**
    * Set the value for the target parcel count during breakup.
    *
-   * @param Target the value for the target parcel count.
+   * @param target the value for the target parcel count.
    */
-  public void setSsdTargetCount(double Target) {
-    set(PROP_TARGET, Target);
+  public void setSsdTargetCount(double target) {
+    set(PROP_TARGET, target);
   }
 
   /**

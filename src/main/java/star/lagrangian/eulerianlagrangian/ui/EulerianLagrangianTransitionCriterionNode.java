@@ -15,18 +15,18 @@ import star.lagrangian.eulerianlagrangian.EulerianLagrangianTransitionCriterion;
 
 public class EulerianLagrangianTransitionCriterionNode extends NamedObjectNode {
 
-  private EulerianLagrangianTransitionCriterion provider;
+  private EulerianLagrangianTransitionCriterion criterion;
 
   /**
    * Constructs a EulerianLagrangianTransitionCriterionNode node.
    * 
-   * @param provider the transition criterion
+   * @param criterion the transition criterion
    * @throws IntrospectionException
    */
-  public EulerianLagrangianTransitionCriterionNode(final EulerianLagrangianTransitionCriterion provider) 
+  public EulerianLagrangianTransitionCriterionNode(final EulerianLagrangianTransitionCriterion criterion) 
       throws IntrospectionException {
-    super(provider, provider);
-    this.provider = provider;
+    super(criterion, criterion);
+    this.criterion = criterion;
   }
 
   @Override
@@ -43,14 +43,14 @@ public class EulerianLagrangianTransitionCriterionNode extends NamedObjectNode {
 
   @Override
   public boolean canRename() {
-    return provider.canRename();
+    return criterion.canRename();
   }
   
   public boolean canDestroy() {
-    return provider.canDestroy();
+    return criterion.canDestroy();
   }
   
   public void destroy() throws IOException {
-     provider.getManager().remove(provider);
+     criterion.getManager().remove(criterion);
   }
 }

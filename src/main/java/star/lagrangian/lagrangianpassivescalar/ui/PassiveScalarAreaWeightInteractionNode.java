@@ -6,7 +6,7 @@ import star.lagrangian.lagrangianpassivescalar.PassiveScalarAreaWeightInteractio
 
 public class PassiveScalarAreaWeightInteractionNode extends PassiveScalarInteractionMethodNode {
 
-    public PassiveScalarAreaWeightInteractionNode(PassiveScalarAreaWeightInteraction model) throws IntrospectionException {
-        super(model);
+    public PassiveScalarAreaWeightInteractionNode(PassiveScalarAreaWeightInteraction method) throws IntrospectionException {
+        super(method);
     }
 }

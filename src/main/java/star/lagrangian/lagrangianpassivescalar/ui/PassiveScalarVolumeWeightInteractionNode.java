@@ -6,7 +6,7 @@ import star.lagrangian.lagrangianpassivescalar.PassiveScalarVolumeWeightInteract
 
 public class PassiveScalarVolumeWeightInteractionNode extends PassiveScalarInteractionMethodNode {
 
-    public PassiveScalarVolumeWeightInteractionNode(PassiveScalarVolumeWeightInteraction model) throws IntrospectionException {
-        super(model);
+    public PassiveScalarVolumeWeightInteractionNode(PassiveScalarVolumeWeightInteraction method) throws IntrospectionException {
+        super(method);
     }
 }

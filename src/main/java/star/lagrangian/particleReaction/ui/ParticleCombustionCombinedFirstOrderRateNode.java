@@ -11,10 +11,10 @@ import star.lagrangian.particleReaction.ParticleCombustionCombinedFirstOrderRate
 	 */
 	public class ParticleCombustionCombinedFirstOrderRateNode extends ClientServerObjectNode
 	{
-		public ParticleCombustionCombinedFirstOrderRateNode(ParticleCombustionCombinedFirstOrderRate prof)
+		public ParticleCombustionCombinedFirstOrderRateNode(ParticleCombustionCombinedFirstOrderRate rate)
 			throws IntrospectionException
 		{
-			super(prof, prof);
+			super(rate, rate);
 
 		}
 

@@ -11,10 +11,10 @@ import star.lagrangian.particleReaction.ParticleCombustionCombinedHalfOrderRate;
 	 */
 	public class ParticleCombustionCombinedHalfOrderRateNode extends ClientServerObjectNode
 	{
-		public ParticleCombustionCombinedHalfOrderRateNode(ParticleCombustionCombinedHalfOrderRate prof)
+		public ParticleCombustionCombinedHalfOrderRateNode(ParticleCombustionCombinedHalfOrderRate rate)
 			throws IntrospectionException
 		{
-			super(prof, prof);
+			super(rate, rate);
 
 		}
 

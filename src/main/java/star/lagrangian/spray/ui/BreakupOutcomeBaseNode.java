@@ -15,13 +15,13 @@ import star.lagrangian.spray.BreakupOutcomeBase;
 
 public class BreakupOutcomeBaseNode extends NamedObjectNode
 {
-    private BreakupOutcomeBase provider;
+    private BreakupOutcomeBase outcome;
 
-    public BreakupOutcomeBaseNode(BreakupOutcomeBase provider)
+    public BreakupOutcomeBaseNode(BreakupOutcomeBase outcome)
         throws IntrospectionException
     {
-        super(provider, provider);
-        this.provider = provider;
+        super(outcome, outcome);
+        this.outcome = outcome;
     }
 
     protected SystemAction[] createActions()
@@ -44,16 +44,16 @@ public class BreakupOutcomeBaseNode extends NamedObjectNode
     
     public boolean canRename()
     {
-        return provider.canRename();
+        return outcome.canRename();
     }
     
     public boolean canDestroy()
     {
-        return provider.canDestroy();
+        return outcome.canDestroy();
     }
 
     public void destroy() throws IOException
     {
-        provider.getManager().remove(provider);
+        outcome.getManager().remove(outcome);
     }
 }
