@@ -33,7 +33,7 @@ public class LagrangianImplicitUnsteadySolver extends RunnableLagrangianSolver {
   }
 
   public LagrangianInnerIterationUpdateFrequency getIterationUpdateFrequency() {
-    return (LagrangianInnerIterationUpdateFrequency) getClientServerObject("IterationUpdateFrequency");
+    return (LagrangianInnerIterationUpdateFrequency) getClientServerObject(ITERATION_UPDATE_FREQUENCY_TAG);
   }
 
   @Override

@@ -14,7 +14,7 @@ import star.locale.annotation.StarBeanProperty;
         hint = "Lagrangian multiphase solver")
 public class LagrangianMultiphaseSolver extends Solver {
 
-  private LagrangianSolverManager _solvers = new LagrangianSolverManager(getObjectKey("Solvers"));
+  private LagrangianSolverManager _solvers = new LagrangianSolverManager(getObjectKey(PROP_SOLVERS));
 
   private static final String PROP_MAXCFL = "MaximumCFL";
   private static final String PROP_MINCFL = "MinimumCFL";

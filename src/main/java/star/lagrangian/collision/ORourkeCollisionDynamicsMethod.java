@@ -35,7 +35,7 @@ public class ORourkeCollisionDynamicsMethod extends CollisionDynamicsMethod {
     }
 
     public CollisionGammaFunctionCoef getCollisionGammaFunctionCoef() {
-        return (CollisionGammaFunctionCoef) getClientServerObject("CollisionGammaFunctionCoef");
+        return (CollisionGammaFunctionCoef) getClientServerObject(PROP_GAMMA_FUNCTION_COEF);
     }
 
     @StarField("Coalescence Criteria")
@@ -48,7 +48,7 @@ public class ORourkeCollisionDynamicsMethod extends CollisionDynamicsMethod {
 
     // The coefficient is labelled with this method's criteria name on each access.
     public FirstDynamicsCriteriaCoef getFirstDynamicsCriteriaCoef() {
-        FirstDynamicsCriteriaCoef coef = (FirstDynamicsCriteriaCoef) getClientServerObject("FirstDynamicsCriteriaCoef");
+        FirstDynamicsCriteriaCoef coef = (FirstDynamicsCriteriaCoef) getClientServerObject(PROP_FIRST_CRITERIA_COEF);
         coef.setPresentationName(getFirstCriteriaName());
         return coef;
     }
@@ -62,7 +62,7 @@ public class ORourkeCollisionDynamicsMethod extends CollisionDynamicsMethod {
     }
 
     public SecondDynamicsCriteriaCoef getSecondDynamicsCriteriaCoef() {
-        SecondDynamicsCriteriaCoef coef = (SecondDynamicsCriteriaCoef) getClientServerObject("SecondDynamicsCriteriaCoef");
+        SecondDynamicsCriteriaCoef coef = (SecondDynamicsCriteriaCoef) getClientServerObject(PROP_SECOND_CRITERIA_COEF);
         coef.setPresentationName(getSecondCriteriaName());
         return coef;
     }

@@ -36,9 +36,9 @@ public class LagrangianPassiveScalarModel extends LagrangianModel implements Mat
     Vector<Object> objects = new Vector<>();
     objects.add(getPassiveScalarManager());
     
-    if (getSourceSelection().getSelected() == 1) {
+    if (getSourceSelection().getSelected() == LagrangianPassiveScalarUserSourceOption.Type.EXPLICIT_DENSITY.getValue()) {
       objects.add(getPassiveScalarUserSource());
-    } else if (getSourceSelection().getSelected() == 2) {
+    } else if (getSourceSelection().getSelected() == LagrangianPassiveScalarUserSourceOption.Type.INFERRED_DENSITY.getValue()) {
       objects.add(getPassiveScalarUserSourceInferredDensity());
     }
     
@@ -73,9 +73,9 @@ public class LagrangianPassiveScalarModel extends LagrangianModel implements Mat
    */
   public void setSourceOption(boolean v) {
     if (v == true) {
-      getSourceSelection().setSelected(1);
+      getSourceSelection().setSelected(LagrangianPassiveScalarUserSourceOption.Type.EXPLICIT_DENSITY.getValue());
     } else {
-      getSourceSelection().setSelected(0);
+      getSourceSelection().setSelected(LagrangianPassiveScalarUserSourceOption.Type.NONE.getValue());
     }
     firePropertyChange("SourceSelection");
   }

@@ -38,7 +38,7 @@ public abstract class ChildParcelGenerationMethod extends ClientServerObject imp
     display = "Maximum Number of Child Parcels",
     hint = "This number must be positive or zero.",
     editor = ExpressionPropertyEditor.class,
-    link = "MaxKids"
+    link = PROP_MAX_CHILD_PARCELS
   )
   public String getMaxNumberOfChildParcelsExpression() {
     return getString(PROP_MAX_CHILD_PARCELS_EXPR);
@@ -73,7 +73,7 @@ public abstract class ChildParcelGenerationMethod extends ClientServerObject imp
     display = "Child Droplet Velocity Correction",
     hint = "Velocity magnitude normal to parent droplet velocity.",
     editor = ExpressionPropertyEditor.class,
-    link = "VtMag"
+    link = PROP_VTMAG
   )
   public String getVtMagExpression() {
     return getString(PROP_VTMAG_EXPR);
@@ -109,7 +109,7 @@ public abstract class ChildParcelGenerationMethod extends ClientServerObject imp
     display = "Breakup Time Scale",
     hint = "Breakup takes place if growth time is larger than this time scale.",
     editor = ExpressionPropertyEditor.class,
-    link = "BreakupTimeScale"
+    link = PROP_BREAKUP_TIME_SCALE
   )
   public String getBreakupTimeScaleExpression() {
     return getString(PROP_BREAKUP_TIME_SCALE_EXPR);
@@ -154,14 +154,14 @@ public abstract class ChildParcelGenerationMethod extends ClientServerObject imp
     return FieldFunctionTypeOption.Type.SCALAR;
   }
 
-  private static final String PROP_MINIMUM_DIAMEATER = "MinimumChildDropletDiameter";
+  private static final String PROP_MINIMUM_DIAMETER = "MinimumChildDropletDiameter";
 
   /**
    * Method coefficient 'MinimumChildDropletDiameter'.
    * @return MinimumChildDropletDiameter
    */
   public ScalarPhysicalQuantity getMinDiameter() {
-    return (ScalarPhysicalQuantity) getClientServerObject(PROP_MINIMUM_DIAMEATER);
+    return (ScalarPhysicalQuantity) getClientServerObject(PROP_MINIMUM_DIAMETER);
   }
 
   /**
@@ -184,7 +184,7 @@ public abstract class ChildParcelGenerationMethod extends ClientServerObject imp
    */
   public void setMinDiameterInput(ScalarPhysicalQuantityInput v) {
     getMinDiameter().setInput(v);
-    firePropertyChange(PROP_MINIMUM_DIAMEATER);
+    firePropertyChange(PROP_MINIMUM_DIAMETER);
   }
 
   private static final String PROP_TARGET_COUNT = "TargetCount";
@@ -202,10 +202,10 @@ public abstract class ChildParcelGenerationMethod extends ClientServerObject imp
   /**
    * Set the target particle count during breakup events.
    *
-   * @param Target The target particle count value.
+   * @param target The target particle count value.
    */
-  public void setTargetCount(double Target) {
-    set(PROP_TARGET_COUNT, Target);
+  public void setTargetCount(double target) {
+    set(PROP_TARGET_COUNT, target);
   }
 
   @Override

@@ -33,7 +33,7 @@ public class RootNormalChildParcelGenerationMethod
             display = "Mean Value",
             hint = "Mean value of root-normal distribution function",
             editor = ExpressionPropertyEditor.class,
-            link = "MeanValue")
+            link = NormalChildParcelGenerationParameters.PROP_MEAN_VALUE)
     public String getMeanValueExpression()
     {
         return getParameters().getMeanValueExpression();
@@ -48,7 +48,7 @@ public class RootNormalChildParcelGenerationMethod
             display = "Standard Deviation",
             hint = "Standard deviation of root-normal distribution function",
             editor = ExpressionPropertyEditor.class,
-            link = "StandardDeviation")
+            link = NormalChildParcelGenerationParameters.PROP_STD_DEV)
     public String getStandardDeviationExpression()
     {
         return getParameters().getStandardDeviationExpression();
@@ -63,11 +63,11 @@ public class RootNormalChildParcelGenerationMethod
     @Internal
     public ClientServerObject getExpressionOwner(String propertyKey)
     {
-        if ("MeanValue".equals(propertyKey))
+        if (NormalChildParcelGenerationParameters.PROP_MEAN_VALUE.equals(propertyKey))
         {
             return getParameters().getMeanValue();
         }
-        else if ("StandardDeviation".equals(propertyKey))
+        else if (NormalChildParcelGenerationParameters.PROP_STD_DEV.equals(propertyKey))
         {
             return getParameters().getStandardDeviation();
         }

@@ -100,7 +100,7 @@ public class SingleComponentDropletEvaporationModel extends LagrangianMassTransf
   @StarBeanProperty(expert=true, display = "YsUpperLimit", hint = "Surface Mass Fraction Upper Limit")
   @StarBeanBounded(min = 0.0, max = 1.0)
   public double getMassFractionUpperLimit() {
-    return getDouble("MassFractionUpperLimit");
+    return getDouble(PROP_UPPERLIMIT);
   }
 
  /**
@@ -111,7 +111,7 @@ public class SingleComponentDropletEvaporationModel extends LagrangianMassTransf
   public void setMassFractionUpperLimit(double Ys) {
     final double eps = 1.0e-10;
     if (Ys >= eps && Ys <= 1.0 - eps) {
-      set("MassFractionUpperLimit", Ys);
+      set(PROP_UPPERLIMIT, Ys);
     }
   }
 
