@@ -135,16 +135,16 @@ class ParticleRightMouseClickHandler extends AuxiliarySelectHandler
         return true;
     }
 
-    private boolean pickedNodeTree(Node n, Node n2)
+    private boolean pickedNodeTree(Node root, Node picked)
     {
-        if (n == n2)
+        if (root == picked)
         {
             return true;
         }
-        Node[] children = n.getChildren().getNodes();
+        Node[] children = root.getChildren().getNodes();
         for (int i = 0; i < children.length; i++)
         {
-            if (pickedNodeTree(children[i], n2))
+            if (pickedNodeTree(children[i], picked))
             {
                 return true;
             }

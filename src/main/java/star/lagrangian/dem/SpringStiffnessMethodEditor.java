@@ -14,9 +14,9 @@ public class SpringStiffnessMethodEditor
   public SpringStiffnessMethodEditor() {}
   
   public Collection<SpringStiffnessMethod> getOptions(Node node) {
-    final SpringStiffnessMethodManagerNode localNode = 
+    final SpringStiffnessMethodManagerNode managerNode = 
                                    (SpringStiffnessMethodManagerNode)node;
-    return localNode.getManager().getMethods();
+    return managerNode.getManager().getMethods();
   }
 
   protected Comparator<String> getComboComparator() {

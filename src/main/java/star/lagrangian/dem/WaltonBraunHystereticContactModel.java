@@ -79,7 +79,7 @@ public class WaltonBraunHystereticContactModel
   private static final String COEFF_RESTITUTION_NORMAL_TAG = "CoeffRestitutionNormal";
   private static final String COEFF_RESTITUTION_TANGENTIAL_TAG  = "CoeffRestitutionTangential";
   private static final String TAG_STIFFNESS_RATIO = "StiffnessRatio";
-  private static final String TAG_YEILD_STRENGTH_RATIO = "YeildStrengthFraction";
+  private static final String TAG_YIELD_STRENGTH_FRACTION = "YeildStrengthFraction";
 
   // Extracting information
   public ScalarPhysicalQuantity getCoeffStaticFriction() {
@@ -99,7 +99,7 @@ public class WaltonBraunHystereticContactModel
   }
 
   public ScalarPhysicalQuantity getYeildStrengthFraction() {
-    return (ScalarPhysicalQuantity) this.getClientServerObject(TAG_YEILD_STRENGTH_RATIO);
+    return (ScalarPhysicalQuantity) this.getClientServerObject(TAG_YIELD_STRENGTH_FRACTION);
   }
 
   // The rolling friction coefficient is only available with the rolling resistance model

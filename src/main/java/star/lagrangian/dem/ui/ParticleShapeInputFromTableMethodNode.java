@@ -10,16 +10,16 @@ import star.lagrangian.dem.ParticleShapeInputFromTableMethod;
 public class ParticleShapeInputFromTableMethodNode extends ClientServerObjectNode
                                           implements TableProvider
 {
-  private ParticleShapeInputFromTableMethod _inputTable;
+  private ParticleShapeInputFromTableMethod _method;
 
   public ParticleShapeInputFromTableMethodNode(
-      ParticleShapeInputFromTableMethod inputTable) throws IntrospectionException {
-    super(inputTable, inputTable);
+      ParticleShapeInputFromTableMethod method) throws IntrospectionException {
+    super(method, method);
 
-    _inputTable = inputTable;
+    _method = method;
   }
 
   public Table getTable() {
-    return _inputTable.getShapeTable();
+    return _method.getShapeTable();
   }
 }

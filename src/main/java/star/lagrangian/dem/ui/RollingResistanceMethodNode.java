@@ -7,9 +7,9 @@ public class RollingResistanceMethodNode extends ClientServerObjectNode
 {
 // Constructors
 
-  public RollingResistanceMethodNode(RollingResistanceMethod model)
+  public RollingResistanceMethodNode(RollingResistanceMethod method)
     throws java.beans.IntrospectionException
   {
-    super(model);
+    super(method);
   }
 }
