@@ -44,7 +44,7 @@ public abstract class DemForceAndMomentBaseReport extends VectorReport {
   public DemForceAndMomentBaseReport(ClientServerObjectKey key) { super(key); }
 
   private ReportValueManager getReportValueManager(String storedName) {
-    if ((getConvertedDoubleVector(this) != null) && storedName.matches("DEM Contact")) {
+    if ((getConvertedDoubleVector(this) != null) && storedName.matches(DEM_STRING)) {
       return super.getReportValueManager();
     }
     return null;

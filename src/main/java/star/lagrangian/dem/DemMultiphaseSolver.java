@@ -132,7 +132,7 @@ public class DemMultiphaseSolver extends Solver
 	}
 	public ScalarPhysicalQuantity getTimestep()
 	{
-		return (ScalarPhysicalQuantity)getClientServerObject("Timestep");
+		return (ScalarPhysicalQuantity)getClientServerObject(timestepTag);
 	}
 
 	@StarBeanProperty(display="Skin", hint="Particle skin thickness", expert=true)
@@ -147,7 +147,7 @@ public class DemMultiphaseSolver extends Solver
 	}
 	public ScalarPhysicalQuantity getSkin()
 	{
-		return (ScalarPhysicalQuantity)getClientServerObject("Skin");
+		return (ScalarPhysicalQuantity)getClientServerObject(skinTag);
 	}
 
 	public boolean getVelocityFrozen()
