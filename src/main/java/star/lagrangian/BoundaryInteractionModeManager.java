@@ -74,8 +74,7 @@ public class BoundaryInteractionModeManager extends ClientServerObjectManager<Bo
   @Override
   public Collection<Object> getChildren()
   {
-    Vector<Object> children = new Vector<Object>();
-    return children;
+    return new Vector<Object>();
   }
 
   @Override

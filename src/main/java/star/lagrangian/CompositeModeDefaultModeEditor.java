@@ -18,8 +18,7 @@ public class CompositeModeDefaultModeEditor extends NodeComboPropertyEditor
     CompositeModeDefaultMode m = (CompositeModeDefaultMode)object;
 
     CompositeMode compositeMode = m.getCompositeMode();
-    Collection<BoundaryInteractionMode> modes = compositeMode.getAvailableModes();
-    return modes;
+    return compositeMode.getAvailableModes();
   }
 
 }

@@ -29,8 +29,6 @@ public class FilmImpingementModel extends PhaseInteractionModel
   @Override
   public String journalChild(ClientServerObject child)
   {
-    String j = asJournalSymbol() + ".";
-    j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 }

@@ -18,8 +18,7 @@ public class InjectorCompositeVectorProfileMethod extends CompositeVectorProfile
     {
       if (child == getProfile(i))
       {
-        String j = child.getTypeCast(asJournalSymbol() + ".getProfile(" + i + ")");
-        return j;
+        return child.getTypeCast(asJournalSymbol() + ".getProfile(" + i + ")");
       }
     }
     return super.journalChild(child);

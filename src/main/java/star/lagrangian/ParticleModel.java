@@ -58,12 +58,11 @@ public class ParticleModel
     NeoProperty args = new NeoProperty();
     args.put( "ParticleModel", this );
     NeoProperty response = execute( "GetGeometry", args );
-    Geometry g = new Geometry(
+    return new Geometry(
       response.getDoubleVector( "R" ),
       response.getDoubleVector( "X" ),
       response.getDoubleVector( "Y" ),
       response.getDoubleVector( "Z" ) );
-    return g;
   }
   
   /** Creates a new instance of ParticleModel */

@@ -50,7 +50,7 @@ public class SherwoodNumberMethodManager extends ClientServerObjectManager<Sherw
   }
 
   public <T extends SherwoodNumberMethod> void setMethod(Class<T> cls) {
-    setSilently("ActiveMethod", (getMethodObject(cls)));
+    setSilently("ActiveMethod", getMethodObject(cls));
     firePropertyChange("Method", new NeoClassArgument(cls));
   }
 

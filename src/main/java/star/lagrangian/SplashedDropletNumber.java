@@ -35,7 +35,7 @@ public class SplashedDropletNumber extends ClientServerObject {
       hint="Number of Splashed Drops")
   @StarBeanBounded(min=1, max=50)
   public int getNSplashedDrops() {
-    return (getInt(PROP_NSPLASHED));
+    return getInt(PROP_NSPLASHED);
   }
 
   /**

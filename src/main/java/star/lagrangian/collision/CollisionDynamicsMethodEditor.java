@@ -12,8 +12,7 @@ public class CollisionDynamicsMethodEditor extends NodeComboPropertyEditor {
     public Collection getOptions(Node node) {
         CollisionDynamicsMethodManagerNode methodMgrNode = (CollisionDynamicsMethodManagerNode) node;
         CollisionDynamicsMethodManager methodMgr = methodMgrNode.getManager();
-        Collection<CollisionDynamicsMethod> methods = methodMgr.getMethods();
-        return methods;
+        return methodMgr.getMethods();
     }
 
 }

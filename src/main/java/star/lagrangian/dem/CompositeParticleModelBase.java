@@ -76,8 +76,7 @@ public class CompositeParticleModelBase extends ParticleProperties
     args.put("CompositeParticleModelBase", this);
 
     this.methodToJournal("showModel", new NeoJournableArgument[0]);
-    NeoProperty response = null;
-    response = this.execute("ShowModel", args);
+    NeoProperty response = this.execute("ShowModel", args);
 
     Scene scene = (Scene) response.getObject("Scene", this.getObjectRegistry());
     scene.initialize();
@@ -95,10 +94,7 @@ public class CompositeParticleModelBase extends ParticleProperties
     args.put("CompositeParticleModelBase", this);
     args.put("ParticleShapeClass", objectClass.getName());
 
-    NeoProperty response = null;
-    {
-      response = this.execute("CreateShape", args);
-    }
+    NeoProperty response = this.execute("CreateShape", args);
 
     ClientServerObjectKey key = response.getObjectKey("ParticleShape", this.getObjectRegistry());
     ParticleShape created = (ParticleShape)key.getObject();

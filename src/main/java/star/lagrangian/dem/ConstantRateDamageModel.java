@@ -78,8 +78,7 @@ public class ConstantRateDamageModel extends BondDamageModel
 
   @Override
   public String journalChild(ClientServerObject child) {
-    String j = "";
-    j = this.asJournalSymbol()+".";
+    String j = this.asJournalSymbol()+".";
 
     if (child == this.getBondStrengthProfile())
     {

@@ -47,8 +47,7 @@ public class ContactParameterProfileWithOption extends ScalarProfile
 
   @Override
   public String journalChild(ClientServerObject child) {
-    String j = "";
-    j = this.asJournalSymbol()+".";
+    String j = this.asJournalSymbol()+".";
 
     if (child == this.getContactProfileOption())
       return j+"getContactProfileOption()";

@@ -81,8 +81,7 @@ public class ContactPassiveScalarTransferAreaWeighted extends ContactPassiveScal
 
   @Override
   public String journalChild(ClientServerObject child) {
-    String j = "";
-    j = this.asJournalSymbol()+".";
+    String j = this.asJournalSymbol()+".";
 
     if (child == this.getCoefficientProfile())
     {

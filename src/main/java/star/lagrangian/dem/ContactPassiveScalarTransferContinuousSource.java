@@ -49,8 +49,7 @@ public class ContactPassiveScalarTransferContinuousSource extends ContactPassive
 
   @Override
   public String journalChild(ClientServerObject child) {
-    String j = "";
-    j = this.asJournalSymbol()+".";
+    String j = this.asJournalSymbol()+".";
 
     if (child == this.getCoefficientProfile())
     {

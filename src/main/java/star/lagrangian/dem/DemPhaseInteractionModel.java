@@ -66,8 +66,6 @@ public class DemPhaseInteractionModel extends PhaseInteractionModel
 	@Override
 	public String journalChild(ClientServerObject child)
 	{
-		String j = this.asJournalSymbol() + ".";
-		j = super.journalChild(child);
-		return j;
+		return super.journalChild(child);
 	}
 }

@@ -35,8 +35,7 @@ public class DemTrapFlowRateOption extends EnumeratedOption<DemTrapFlowRateOptio
 		private Type(int value)
 		{
 			this.value = value;
-			String key = name();
-			this.presentationName = Localizer.getField(key);
+			this.presentationName = Localizer.getField(name());
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class DragTorqueModel extends LagrangianModel {
     }
 
     public RotationalDragCoefficientMethodManager getRotationalDragCoefficient() {
-        return ((RotationalDragCoefficientMethodManager) getClientServerObject("Methods"));
+        return (RotationalDragCoefficientMethodManager) getClientServerObject("Methods");
     }
 
     public boolean isEmpty() {

@@ -21,8 +21,7 @@ public class FiberPrimitiveTypeManager extends
 	}
 
 	protected Collection<FiberPrimitiveType> getTypes() {
-		Collection<FiberPrimitiveType> m = super.getObjects();
-		return m;
+		return super.getObjects();
 	}
 
 	private <T extends FiberPrimitiveType> T getTypeObject(Class<T> aClass) {
@@ -37,8 +36,7 @@ public class FiberPrimitiveTypeManager extends
 	}
 
 	public FiberPrimitiveType getActiveType() {
-		FiberPrimitiveType m = (FiberPrimitiveType) getClientServerObject("ActiveType");
-		return m;
+		return (FiberPrimitiveType) getClientServerObject("ActiveType");
 	}
 
 	public <T extends FiberPrimitiveType> void setActiveType(Class<T> v) {

@@ -97,7 +97,7 @@ public class FlexibleFiberModel extends ParticleModel {
 	}
 
 	public FiberPrimitiveTypeManager getFiberPrimitiveType() {
-		return ((FiberPrimitiveTypeManager) getClientServerObject("PrimitiveTypes"));
+		return (FiberPrimitiveTypeManager) getClientServerObject("PrimitiveTypes");
 	}
 
 	@Override

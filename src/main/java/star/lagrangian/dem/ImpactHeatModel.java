@@ -16,7 +16,7 @@ public class ImpactHeatModel extends PhaseInteractionModel {
 	}
 
 	public ImpactHeatRateMethodManager getImpactHeatRateMethod() {
-		return ((ImpactHeatRateMethodManager) getClientServerObject("Methods"));
+		return (ImpactHeatRateMethodManager) getClientServerObject("Methods");
 	}
 
 	public boolean isEmpty() {

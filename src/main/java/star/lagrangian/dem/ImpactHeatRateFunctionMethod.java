@@ -25,7 +25,7 @@ public class ImpactHeatRateFunctionMethod extends ImpactHeatRateMethod {
         hint = "Impact heat rate field function",
         booleanValues = { @StarBeanProperty.BooleanValue(key = "scalars", value = true) })
     public FieldFunction getFieldFunction() {
-        return ((FieldFunction) getClientServerObject("FieldFunction"));
+        return (FieldFunction) getClientServerObject("FieldFunction");
     }
 
     public void setFieldFunction(FieldFunction v) {

@@ -31,8 +31,7 @@ public class ImpactHeatRateMethodManager extends
    * Gets all the contained Impact Heat Rate Computation Method models.
    */
   protected Collection<ImpactHeatRateMethod> getMethods() {
-    Collection<ImpactHeatRateMethod> m = super.getObjects();
-    return m;
+    return super.getObjects();
   }
 
   // Gets the Impact Heat Rate Computation Method with the specified class.
@@ -51,9 +50,8 @@ public class ImpactHeatRateMethodManager extends
    * Gets the active Impact Heat Rate Computation Method.
    */
   public ImpactHeatRateMethod getActiveMethod() {
-    ImpactHeatRateMethod m = (ImpactHeatRateMethod)
+    return (ImpactHeatRateMethod)
                          getClientServerObject("ActiveMethod");
-    return m;
   }
   
   /**

@@ -42,8 +42,7 @@ public class ParticleProperties extends ParticleModel
 
   public VectorPhysicalQuantityInput getMOIInput()
   {
-    VectorPhysicalQuantityInput input = getMOI().getInput();
-    return input;
+    return getMOI().getInput();
   }
 
   @StarBeanProperty(display="Area",
@@ -51,8 +50,7 @@ public class ParticleProperties extends ParticleModel
       link="Area")
   public ScalarPhysicalQuantityInput getAreaInput()
   {
-    ScalarPhysicalQuantityInput input = getArea().getInput();
-    return input;
+    return getArea().getInput();
   }
 
   @StarBeanProperty(display="Volume",
@@ -60,8 +58,7 @@ public class ParticleProperties extends ParticleModel
       link="Volume")
   public ScalarPhysicalQuantityInput getVolumeInput()
   {
-    ScalarPhysicalQuantityInput input = getVolume().getInput();
-    return input;
+    return getVolume().getInput();
   }
 
 //Sphericity is a read only property

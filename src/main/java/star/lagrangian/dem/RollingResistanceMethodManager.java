@@ -21,8 +21,7 @@ public class RollingResistanceMethodManager extends ClientServerObjectManager<Ro
 
 
     protected Collection<RollingResistanceMethod> getMethods() {
-        Collection<RollingResistanceMethod> m = super.getObjects();
-        return m;
+        return super.getObjects();
     }
 
     private <T extends RollingResistanceMethod> T getMethodObject(Class<T> aClass) {
@@ -37,8 +36,7 @@ public class RollingResistanceMethodManager extends ClientServerObjectManager<Ro
     }
 
     public RollingResistanceMethod getMethod() {
-        RollingResistanceMethod m = (RollingResistanceMethod)getClientServerObject("ActiveMethod");
-        return m;
+        return (RollingResistanceMethod)getClientServerObject("ActiveMethod");
     }
 
     public <T extends RollingResistanceMethod> void setActiveMethod(Class<T> v) {

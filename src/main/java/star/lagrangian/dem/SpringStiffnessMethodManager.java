@@ -20,8 +20,7 @@ public class SpringStiffnessMethodManager
 
   // Show spring manager as the method select 
   protected Collection<SpringStiffnessMethod> getMethods() {
-    final Collection<SpringStiffnessMethod> m = super.getObjects();
-    return m;
+    return super.getObjects();
   }
 
   private <T extends SpringStiffnessMethod> T getMethodObject(Class<T> aClass) {
@@ -37,9 +36,7 @@ public class SpringStiffnessMethodManager
   }
 
   public SpringStiffnessMethod getMethod() {
-    final SpringStiffnessMethod m =
-                (SpringStiffnessMethod)this.getClientServerObject("ActiveMethod");
-    return m;
+    return (SpringStiffnessMethod)this.getClientServerObject("ActiveMethod");
   }
 
   public <T extends SpringStiffnessMethod> void setActiveMethod(Class<T> v) {

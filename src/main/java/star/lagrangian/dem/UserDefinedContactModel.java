@@ -28,8 +28,7 @@ public class UserDefinedContactModel
      booleanValues = { @StarBeanProperty.BooleanValue(key = "vectors", value = true), 
                        @StarBeanProperty.BooleanValue(key = "arrays", value = true) })
   public FieldFunction getFieldFunction() {
-    final FieldFunction function =  (FieldFunction) this.getClientServerObject("FieldFunction");
-    return function;
+    return (FieldFunction) this.getClientServerObject("FieldFunction");
   }
 
   public void setFieldFunction(FieldFunction v) {

@@ -72,8 +72,7 @@ public class EulerianLagrangianComponentMappingModel extends PhaseInteractionMod
 // ClientServerObject
 
   public java.util.Collection<Object> getChildren() {
-    java.util.Vector<Object> keys = new java.util.Vector<Object>(super.getChildren());
-    return keys;
+    return new java.util.Vector<Object>(super.getChildren());
   }
 
 // NamedObject

@@ -67,9 +67,6 @@ public class PassiveScalarPhaseInteractionModel
     @Override
     public String journalChild(ClientServerObject child)
     {
-        String j = asJournalSymbol()+ ".";
-        j = super.journalChild(child);
-
-        return j;
+        return super.journalChild(child);
     }
 }

@@ -30,12 +30,12 @@ public class LagrangianPassiveScalarModelNode
    */
   public LagrangianPassiveScalarModel getLagrangianPassiveScalarModel()
   {
-    return (_model);
+    return _model;
   }
 
   public boolean autoExpand()
   {
-    return (true);
+    return true;
   }
 
   /**

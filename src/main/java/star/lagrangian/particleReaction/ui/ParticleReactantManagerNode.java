@@ -48,9 +48,9 @@ public class ParticleReactantManagerNode extends ClientServerObjectManagerNode {
         ParticleReaction pr = pm.getParticleReaction();
         LagrangianReactingModel model = pr.getParticleReactionManager().getLagrangianReactingModel();
         if ( model instanceof ParticleDevolatilizationModel) {
-            return (false);
+            return false;
         }
-        return (true);
+        return true;
     }
 
     /**
