@@ -19,7 +19,7 @@ import star.lagrangian.PointInjector;
 import star.lagrangian.SchillerNaumannDragCoefficientMethod;
 
 /**
- * The start: plays the host's part (a simulation with one physics continuum that carries a
+ * Plays the host's part (a simulation with one physics continuum that carries a
  * Lagrangian multiphase model and its phase manager, as the server would make them), then uses
  * the module as a macro author would: Lagrangian phases and an injector.
  */

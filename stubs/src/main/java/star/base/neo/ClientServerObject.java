@@ -375,9 +375,7 @@ public class ClientServerObject implements NeoJournableArgument
 
   public void methodToJournal(String method, ClientServerObject created, Class<?> type)
   {
-    String name = type.getSimpleName();
-    String variable = Character.toLowerCase(name.charAt(0)) + name.substring(1) + "_" + created.getObjectKey().getId();
-    getSimulation().getJournal().add(name + " " + variable + " = " + asJournalSymbol() + "." + method + "();");
+    methodToJournal(method, new NeoJournableArgument[0], created, type);
   }
 
   public void methodToJournal(String method, NeoJournableArgument[] args, ClientServerObject created, Class<?> type)

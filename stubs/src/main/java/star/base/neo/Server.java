@@ -29,10 +29,9 @@ public class Server
     });
     COMMANDS.put("CreateLagrangianPhase", (model, args) -> {
       ClientServerObjectManager<?> phases = (ClientServerObjectManager<?>) model.getClientServerObject("PhaseManager");
-      NeoProperty answer = new NeoProperty();
-      answer.put("LagrangianPhase", phases.newChild(phases.getManagedType(), null));
+      ClientServerObject phase = phases.newChild(phases.getManagedType(), null);
       model.set("Phases", phases.getObjects());
-      return answer;
+      return answer("LagrangianPhase", phase);
     });
     COMMANDS.put("RemoveLagrangianPhase", (model, args) -> {
       ClientServerObjectManager<?> phases = (ClientServerObjectManager<?>) model.getClientServerObject("PhaseManager");
@@ -44,9 +43,7 @@ public class Server
       ClientServerObject injector = injectors.newChild(((ClientServerObjectManager<?>) injectors).getManagedType(), null);
       injector.newChild(clientClass(injectors, "LagrangianPhaseGroup"), "PhaseGroup");
       injector.newChild(PartGroup.class, "Inputs");
-      NeoProperty answer = new NeoProperty();
-      answer.put("created", injector);
-      return answer;
+      return answer("created", injector);
     });
     COMMANDS.put("CreateParticleReaction", (reactions, args) -> answer("ParticleReaction", newReaction(reactions)));
     COMMANDS.put("PasteParticleReaction", (reactions, args) -> {
@@ -65,9 +62,7 @@ public class Server
       ClientServerObject shapes = model.getClientServerObject("Shapes");
       ClientServerObject shape = newShape(shapes, clientClass(model, ((String) args.get("ParticleShapeClass")).replaceFirst(".*\\.", "")));
       model.set("NumberOfShapes", ((ClientServerObjectManager<?>) shapes).getObjects().size());
-      NeoProperty answer = new NeoProperty();
-      answer.put("ParticleShape", shape);
-      return answer;
+      return answer("ParticleShape", shape);
     });
     COMMANDS.put("RemoveShape", (model, args) -> {
       ClientServerObjectManager<?> shapes = (ClientServerObjectManager<?>) model.getClientServerObject("Shapes");
@@ -219,9 +214,7 @@ public class Server
   //! A scene under the simulation's scenes, answered under "Scene".
   private static NeoProperty newScene(ClientServerObject receiver)
   {
-    NeoProperty answer = new NeoProperty();
-    answer.put("Scene", receiver.getSimulation().getSceneManager().newChild(Scene.class, null));
-    return answer;
+    return answer("Scene", receiver.getSimulation().getSceneManager().newChild(Scene.class, null));
   }
 
   static final Server SERVER = new Server();
