@@ -9,53 +9,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import star.base.neo.DoubleVector;
 import star.base.neo.NeoException;
 import star.base.neo.NeoGui;
-import star.common.ModelManager;
 import star.common.MultiPhaseInteractionModel;
 import star.common.PhaseInteraction;
 import star.common.PhaseInteractionManager;
-import star.common.PhysicsContinuum;
 import star.common.ScalarPhysicalQuantity;
 import star.common.ScalarPhysicalQuantityInput;
-import star.common.Simulation;
 import star.common.Table;
 import star.common.VectorPhysicalQuantity;
 import star.common.VectorPhysicalQuantityInput;
-import star.lagrangian.LagrangianMultiphaseModel;
-import star.lagrangian.LagrangianPhaseManager;
 import star.vis.Scene;
 
-public class DemModelAndShapesTest
+public class DemModelAndShapesTest extends DemPhaseTestBase
 {
-  private Simulation _simulation;
-  private ModelManager _continuumModels;
-  private ModelManager _phaseModels;
-
-  @BeforeEach
-  public void makeDemPhase()
-  {
-    _simulation = new Simulation();
-    _continuumModels = _simulation.getContinuumManager().newChild(PhysicsContinuum.class, null).getModelManager();
-    LagrangianMultiphaseModel lagrangian = _continuumModels.newChild(LagrangianMultiphaseModel.class, null);
-    lagrangian.newChild(LagrangianPhaseManager.class, "PhaseManager");
-    _phaseModels = lagrangian.createPhase().getModelManager();
-    _phaseModels.newChild(DemModel.class, null);
-    _simulation.getCommands().clear();
-    _simulation.getJournal().clear();
-  }
-
-  @AfterEach
-  public void answerYesAgain()
-  {
-    NeoGui.setYesNoAnswer(true);
-  }
-
   @Test
   public void turnsDemOnAndTunesTheDemSolver()
   {

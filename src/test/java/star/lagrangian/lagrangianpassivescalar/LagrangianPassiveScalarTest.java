@@ -71,7 +71,7 @@ public class LagrangianPassiveScalarTest
     assertInstanceOf(LagrangianPassiveScalarMaterialNode.class, node.getChildren().getNodes()[0].getChildren().getNodes()[0]);
 
     model.setSourceOption(true);
-    assertEquals(1, model.getSourceSelection().getSelected());
+    assertEquals(LagrangianPassiveScalarUserSourceOption.Type.EXPLICIT_DENSITY.getValue(), model.getSourceSelection().getSelected());
     assertEquals(List.of(materials, source), new ArrayList<>(model.getChildren()));
     assertEquals(2, node.getChildren().getNodes().length);
     model.setSourceSelectionInput(new EnumeratedOptionInput<>(LagrangianPassiveScalarUserSourceOption.Type.INFERRED_DENSITY));

@@ -166,10 +166,10 @@ public class ParticleReactionsTest
   public void createsPastesAndRemovesParticleReactions()
   {
     ParticleReactionManager reactions = reactions(ParticleCombustionModel.class);
-    String mgr = reactions.asJournalSymbol();
+    String managerSymbol = reactions.asJournalSymbol();
 
     ParticleReaction created = reactions.createParticleReaction();
-    assertTrue(lastJournalLine().matches("ParticleReaction particleReaction_\\d+ = \\Q" + mgr + ".createParticleReaction();\\E"));
+    assertTrue(lastJournalLine().matches("ParticleReaction particleReaction_\\d+ = \\Q" + managerSymbol + ".createParticleReaction();\\E"));
     ParticleReactionRateProperty rate = created.getParticleReactionRate();
     Node createdNode = StarBeanNodeInstantiator.createNode(created);
     assertEquals(List.of(created.getParticleReactants(), created.getParticleProducts(), rate), beans(createdNode));
@@ -180,7 +180,7 @@ public class ParticleReactionsTest
     rate.setReactionRateMethod(UserParticleReactionRate.class);
 
     ParticleReaction pasted = reactions.pasteParticleReaction(created.getPresentationName());
-    assertTrue(lastJournalLine().matches("ParticleReaction particleReaction_\\d+ = \\Q" + mgr + ".pasteParticleReaction(\""
+    assertTrue(lastJournalLine().matches("ParticleReaction particleReaction_\\d+ = \\Q" + managerSymbol + ".pasteParticleReaction(\""
                                          + created + "\");\\E"));
     assertEquals(List.of(created, pasted), new ArrayList<>(reactions.getParticleReactions()));
     assertEquals(List.of(0, 1), List.of(created.getIndex(), pasted.getIndex()));
@@ -194,7 +194,7 @@ public class ParticleReactionsTest
 
     String removed = created.asJournalSymbol();
     reactions.removeParticleReaction(created);
-    assertEquals(mgr + ".removeParticleReaction(" + removed + ");", lastJournalLine());
+    assertEquals(managerSymbol + ".removeParticleReaction(" + removed + ");", lastJournalLine());
     assertEquals(List.of(pasted), new ArrayList<>(reactions.getParticleReactions()));
     assertEquals(1, pasted.getiReactionNumber());
   }

@@ -22,8 +22,6 @@ import javax.swing.JPopupMenu;
 import javax.swing.Popup;
 import javax.swing.PopupFactory;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openide.actions.DeleteAction;
 import org.openide.explorer.propertysheet.PropertyEnv;
@@ -38,10 +36,7 @@ import star.base.neo.ClientServerObject;
 import star.base.neo.NeoGui;
 import star.base.neo.ui.StarBeanNodeInstantiator;
 import star.common.GeometryObjectGroup;
-import star.common.ModelManager;
 import star.common.ModelPart;
-import star.common.PhysicsContinuum;
-import star.common.Simulation;
 import star.coremodule.StarBeanNode;
 import star.coremodule.actions.RefreshAction;
 import star.coremodule.actions.RenameObjectAction;
@@ -49,8 +44,6 @@ import star.coremodule.actions.SimulationCustomizeAction;
 import star.coremodule.beaninfo.NodeComboPropertyEditor;
 import star.coremodule.objectselector.ObjectSelectorInput;
 import star.coremodule.ui.SimulationView;
-import star.lagrangian.LagrangianMultiphaseModel;
-import star.lagrangian.LagrangianPhaseManager;
 import star.lagrangian.dem.BondDamageMethodManager;
 import star.lagrangian.dem.ClumpedParticleModel;
 import star.lagrangian.dem.CompositeParticleModel;
@@ -63,9 +56,9 @@ import star.lagrangian.dem.ContactPassiveScalarTransferModel;
 import star.lagrangian.dem.ContactPassiveScalarTransferVolumeWeighted;
 import star.lagrangian.dem.DemBoundaryPhase;
 import star.lagrangian.dem.DemBoundaryPhaseManager;
-import star.lagrangian.dem.DemModel;
 import star.lagrangian.dem.DemMultiphaseModel;
 import star.lagrangian.dem.DemMultiphaseSolver;
+import star.lagrangian.dem.DemPhaseTestBase;
 import star.lagrangian.dem.FiberPrimitiveTypeCylinder;
 import star.lagrangian.dem.FiberPrimitiveTypeManager;
 import star.lagrangian.dem.FunctionRotationalDragCoefficientMethod;
@@ -99,30 +92,8 @@ import star.lagrangian.dem.WeibullBondDamageMethod;
 import star.vis.AuxiliarySelectHandler;
 import star.vis.Scene;
 
-public class DemSimulationTreeTest
+public class DemSimulationTreeTest extends DemPhaseTestBase
 {
-  private Simulation _simulation;
-  private ModelManager _continuumModels;
-  private ModelManager _phaseModels;
-
-  @BeforeEach
-  public void makeDemPhase()
-  {
-    _simulation = new Simulation();
-    _continuumModels = _simulation.getContinuumManager().newChild(PhysicsContinuum.class, null).getModelManager();
-    LagrangianMultiphaseModel lagrangian = _continuumModels.newChild(LagrangianMultiphaseModel.class, null);
-    lagrangian.newChild(LagrangianPhaseManager.class, "PhaseManager");
-    _phaseModels = lagrangian.createPhase().getModelManager();
-    _phaseModels.newChild(DemModel.class, null);
-    _simulation.getCommands().clear();
-  }
-
-  @AfterEach
-  public void answerYesAgain()
-  {
-    NeoGui.setYesNoAnswer(true);
-  }
-
   //! The action as the host offers it on a node that the user selected.
   private static Action on(Class<? extends SystemAction> type, Node node)
   {
